@@ -1,0 +1,189 @@
+package com.norvivel.dailychallenges.freediamonds.appscreen;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.norvivel.dailychallenges.freediamonds.R;
+
+import core.AccessGate;
+import core.BannerAdLoader;
+import core.BaseActivity;
+import core.NativeAdLoader;
+import core.ActivityHelper;
+
+/**
+ * Screen of six player-type tiles. Every tile goes through AccessGate to freediamonds_selectlevel,
+ * and this screen closes once that screen is started.
+ */
+public class freediamonds_selectpayer extends BaseActivity {
+
+    public ImageView proPlayerView,
+            mixPlayerView,
+            normalPlayerView,
+            valuablePlayerView,
+            popularPlayerView,
+            excellentPlayerView;
+
+    @Override
+    public void onBackPressed() {
+        // Back handling is passed to ActivityHelper so that the system back key and the imgBack
+        // arrow follow one path.
+        ActivityHelper.handleBack(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call below, or every lookup returns null.
+        this.setContentView(R.layout.freediamonds_selectpayer);
+
+        /*
+         * Load Banner activity
+         */
+        LinearLayout llnative_full = (LinearLayout) findViewById(R.id.llline_full);
+        // The container from R.id.llnative_full is passed first and the one from R.id.llline_full
+        // second; keep this order if the ids are renamed.
+        BannerAdLoader.loadBanner(this, (LinearLayout) findViewById(R.id.llnative_full), llnative_full, "big");
+
+        /*
+         * Load native activity
+         */
+        LinearLayout llnative = (LinearLayout) findViewById(R.id.llline);
+        NativeAdLoader.loadNative(this, (LinearLayout) findViewById(R.id.llnative), llnative);
+
+        findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Goes through onBackPressed so the on-screen arrow behaves exactly like the
+                // system back key.
+                onBackPressed();
+            }
+        });
+
+        /*
+         * Register view
+         */
+        proPlayerView = (ImageView) this.findViewById(R.id.proplayer);
+        mixPlayerView = (ImageView) this.findViewById(R.id.mixplayer);
+        normalPlayerView = (ImageView) this.findViewById(R.id.normalplayer);
+        valuablePlayerView = (ImageView) this.findViewById(R.id.valuableplayer);
+        popularPlayerView = (ImageView) this.findViewById(R.id.populerplayer);
+        // The id is spelled populerplayer, as in the layout. A missing id leaves the field null,
+        // and the setOnClickListener call below then throws.
+        excellentPlayerView = (ImageView) this.findViewById(R.id.excellentplayer);
+
+        /*
+         * Add listener on category click event
+         */
+        proPlayerView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Navigation happens only inside the callback, so nothing opens until AccessGate
+                // calls back.
+                AccessGate.requestAccess(freediamonds_selectpayer.this, new AccessGate.AccessCallback() {
+                    @Override
+                    public void onResult(boolean unlocked) {
+                        // Either value of unlocked opens the level screen. Nothing records which
+                        // tile was tapped, so all six tiles lead to the same state.
+                        startActivity(new Intent(freediamonds_selectpayer.this,freediamonds_selectlevel.class));
+                        // Finishing drops this screen from the back stack, so back from the level
+                        // screen does not return here.
+                        freediamonds_selectpayer.this.finish();
+
+                    }
+                });
+            }
+        });
+
+        mixPlayerView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AccessGate.requestAccess(freediamonds_selectpayer.this, new AccessGate.AccessCallback() {
+                    @Override
+                    public void onResult(boolean unlocked) {
+                        startActivity(new Intent(freediamonds_selectpayer.this,freediamonds_selectlevel.class));
+                        freediamonds_selectpayer.this.finish();
+
+                    }
+                });
+            }
+        });
+        normalPlayerView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AccessGate.requestAccess(freediamonds_selectpayer.this, new AccessGate.AccessCallback() {
+                    @Override
+                    public void onResult(boolean unlocked) {
+                        startActivity(new Intent(freediamonds_selectpayer.this,freediamonds_selectlevel.class));
+                        freediamonds_selectpayer.this.finish();
+
+                    }
+                });
+            }
+        });
+
+
+
+       valuablePlayerView.setOnClickListener(new View.OnClickListener() {
+           @Override
+           public void onClick(View v) {
+               AccessGate.requestAccess(freediamonds_selectpayer.this, new AccessGate.AccessCallback() {
+                   @Override
+                   public void onResult(boolean unlocked) {
+                       startActivity(new Intent(freediamonds_selectpayer.this,freediamonds_selectlevel.class));
+                       freediamonds_selectpayer.this.finish();
+
+                   }
+               });
+           }
+       });
+
+
+
+       popularPlayerView.setOnClickListener(new View.OnClickListener() {
+           @Override
+           public void onClick(View v) {
+               AccessGate.requestAccess(freediamonds_selectpayer.this, new AccessGate.AccessCallback() {
+                   @Override
+                   public void onResult(boolean unlocked) {
+                       startActivity(new Intent(freediamonds_selectpayer.this,freediamonds_selectlevel.class));
+                       freediamonds_selectpayer.this.finish();
+
+                   }
+               });
+           }
+       });
+
+
+
+        excellentPlayerView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AccessGate.requestAccess(freediamonds_selectpayer.this, new AccessGate.AccessCallback() {
+                    @Override
+                    public void onResult(boolean unlocked) {
+                        startActivity(new Intent(freediamonds_selectpayer.this,freediamonds_selectlevel.class));
+                        freediamonds_selectpayer.this.finish();
+
+                    }
+                });
+            }
+        });
+
+    }
+
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs on every resume, not only after creation, so each return to this screen is tracked
+        // again.
+        ActivityHelper.trackScreen(this, "freediamonds_selectpayer", "freediamonds_selectpayer");
+    }
+}

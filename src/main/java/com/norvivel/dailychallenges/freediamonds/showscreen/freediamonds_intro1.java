@@ -1,0 +1,65 @@
+package com.norvivel.dailychallenges.freediamonds.showscreen;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.norvivel.dailychallenges.freediamonds.R;
+
+import common.AccessGate;
+import common.ActivityHelper;
+import common.AppState;
+import common.BannerAdLoader;
+import o.ud;
+
+/**
+ * First of up to four intro pages. Back goes through ActivityHelper.back rather than exiting.
+ */
+public class freediamonds_intro1 extends ud {
+    @Override
+    public void onBackPressed() {
+        ActivityHelper.back(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.freediamonds_intro1);
+
+        LinearLayout LLNativefull = (LinearLayout) findViewById(R.id.llline_full);
+        LinearLayout lladfull = (LinearLayout) findViewById(R.id.llnative_full);
+        BannerAdLoader.load(this, lladfull, LLNativefull, "big");
+
+        TextView next = findViewById(R.id.upnext);
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AccessGate.check(freediamonds_intro1.this, new AccessGate.AccessCallback() {
+                    @Override
+                    public void onAccessResult(boolean isAllowed) {
+                        // The stage sets how many intro pages are shown: stage N ends the sequence
+                        // after page N-1. Stage 2 stops here after one page; any other value
+                        // continues to intro2.
+                        if (AppState.getStage() == 2) {
+                            Intent intent = new Intent(freediamonds_intro1.this, freediamonds_MainActivity.class);
+                            startActivity(intent);
+                        }else {
+                            Intent intent = new Intent(freediamonds_intro1.this, freediamonds_intro2.class);
+                            startActivity(intent);
+                        }
+                    }
+                });
+            }
+        });
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // This runs on every resume, so coming back from intro2 counts as another visit.
+        ActivityHelper.track(this, "freediamonds_intro1", "freediamonds_intro1");
+    }
+}

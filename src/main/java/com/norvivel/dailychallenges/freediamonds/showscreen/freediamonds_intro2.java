@@ -1,0 +1,63 @@
+package com.norvivel.dailychallenges.freediamonds.showscreen;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.norvivel.dailychallenges.freediamonds.R;
+
+import common.AccessGate;
+import common.ActivityHelper;
+import common.AppState;
+import common.BannerAdLoader;
+import o.ud;
+
+/**
+ * Second intro page. Back goes through ActivityHelper.back rather than exiting.
+ */
+public class freediamonds_intro2 extends ud {
+    @Override
+    public void onBackPressed() {
+        ActivityHelper.back(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.freediamonds_intro2);
+
+        LinearLayout LLNativefull = (LinearLayout) findViewById(R.id.llline_full);
+        LinearLayout lladfull = (LinearLayout) findViewById(R.id.llnative_full);
+        BannerAdLoader.load(this, lladfull, LLNativefull, "big");
+
+        TextView next = findViewById(R.id.upnext2);
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AccessGate.check(freediamonds_intro2.this, new AccessGate.AccessCallback() {
+                    @Override
+                    public void onAccessResult(boolean isAllowed) {
+                        // Stage 3 ends the sequence here, after two pages. For example, stage 3
+                        // shows intro1 and intro2, then the main screen.
+                        if (AppState.getStage() == 3) {
+                            Intent intent = new Intent(freediamonds_intro2.this, freediamonds_MainActivity.class);
+                            startActivity(intent);
+                        }else {
+                            Intent intent = new Intent(freediamonds_intro2.this, freediamonds_intro3.class);
+                            startActivity(intent);
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // This runs on every resume, so coming back from intro3 counts as another visit.
+        ActivityHelper.track(this, "freediamonds_intro2", "freediamonds_intro2");
+    }
+}

@@ -1,0 +1,64 @@
+package com.norvivel.dailychallenges.freediamonds.showscreen;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.norvivel.dailychallenges.freediamonds.R;
+
+import common.AccessGate;
+import common.ActivityHelper;
+import common.AppState;
+import common.BannerAdLoader;
+import o.ud;
+
+/**
+ * Third intro page. Back goes through ActivityHelper.back rather than exiting.
+ */
+public class freediamonds_intro3 extends ud {
+    @Override
+    public void onBackPressed() {
+        ActivityHelper.back(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.freediamonds_intro3);
+
+        LinearLayout LLNativefull = (LinearLayout) findViewById(R.id.llline_full);
+        LinearLayout lladfull = (LinearLayout) findViewById(R.id.llnative_full);
+        BannerAdLoader.load(this, lladfull, LLNativefull, "big");
+
+        TextView next = findViewById(R.id.upnext3);
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AccessGate.check(freediamonds_intro3.this, new AccessGate.AccessCallback() {
+                    @Override
+                    public void onAccessResult(boolean isAllowed) {
+                        // Stage 4 ends the sequence here, after three pages. Stage 0, or any value
+                        // above 4, continues to the last page.
+                        if (AppState.getStage() == 4) {
+                            Intent intent = new Intent(freediamonds_intro3.this, freediamonds_MainActivity.class);
+                            startActivity(intent);
+                        }else {
+                            Intent intent = new Intent(freediamonds_intro3.this, freediamonds_intro4.class);
+                            startActivity(intent);
+                        }
+                    }
+                });
+            }
+        });
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // This runs on every resume, so coming back from intro4 counts as another visit.
+        ActivityHelper.track(this, "freediamonds_intro3", "freediamonds_intro3");
+    }
+}
