@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import com.norvivel.dailychallenges.freediamonds.R;
 
-import util.AccessGate;
-import util.BannerAdLoader;
-import util.BaseActivity;
-import util.NativeAdLoader;
-import util.ActivityHelper;
+import common.AccessGate;
+import common.BannerAdLoader;
+import common.BaseActivity;
+import common.NativeAdLoader;
+import common.ActivityHelper;
 
 /**
  * Screen of five bundle tiles. Tapping one records category "BUNDLES" and a 1-based bundle index,
@@ -41,13 +41,13 @@ public class freediamonds_Bundles_activity extends BaseActivity {
         LinearLayout adSledfull=findViewById(R.id.llnative_full);
         // The "big" banner uses the full-width llline_full/llnative_full pair. The native ad below
         // uses the separate llline/llnative pair.
-        BannerAdLoader.show(freediamonds_Bundles_activity.this,adSledfull,
+        BannerAdLoader.load(freediamonds_Bundles_activity.this,adSledfull,
                 adContainerfull,"big");
 
         LinearLayout adContainer=findViewById(R.id.llline);
         LinearLayout adSled=findViewById(R.id.llnative);
 
-        NativeAdLoader.show(freediamonds_Bundles_activity.this,adSled,
+        NativeAdLoader.load(freediamonds_Bundles_activity.this,adSled,
                 adContainer);
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,9 +67,9 @@ public class freediamonds_Bundles_activity extends BaseActivity {
             public void onClick(View v) {
                 // Navigation runs inside the AccessGate callback, so nothing moves until the gate
                 // answers.
-                AccessGate.request(freediamonds_Bundles_activity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_Bundles_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         // The shared static fields are written before startActivity, so the choice
                         // is already in place when the next screen starts.
                         freediamonds_rankshowingactivity.category = "BUNDLES";
@@ -88,9 +88,9 @@ public class freediamonds_Bundles_activity extends BaseActivity {
         redCriminalImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.request(freediamonds_Bundles_activity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_Bundles_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         freediamonds_rankshowingactivity.category = "BUNDLES";
                         freediamonds_rankshowingactivity.bundleIndex = 2;
                         startActivity(new Intent(freediamonds_Bundles_activity.this, freediamonds_selectpayer.class));
@@ -103,9 +103,9 @@ public class freediamonds_Bundles_activity extends BaseActivity {
         hipHopImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.request(freediamonds_Bundles_activity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_Bundles_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         freediamonds_rankshowingactivity.category = "BUNDLES";
                         freediamonds_rankshowingactivity.bundleIndex = 3;
                         startActivity(new Intent(freediamonds_Bundles_activity.this, freediamonds_selectpayer.class));
@@ -118,9 +118,9 @@ public class freediamonds_Bundles_activity extends BaseActivity {
         sakuraImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.request(freediamonds_Bundles_activity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_Bundles_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         freediamonds_rankshowingactivity.category = "BUNDLES";
                         freediamonds_rankshowingactivity.bundleIndex = 4;
                         startActivity(new Intent(freediamonds_Bundles_activity.this, freediamonds_selectpayer.class));
@@ -133,9 +133,9 @@ public class freediamonds_Bundles_activity extends BaseActivity {
         cobraImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.request(freediamonds_Bundles_activity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_Bundles_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         freediamonds_rankshowingactivity.category = "BUNDLES";
                         freediamonds_rankshowingactivity.bundleIndex = 5;
                         startActivity(new Intent(freediamonds_Bundles_activity.this, freediamonds_selectpayer.class));
@@ -150,6 +150,6 @@ public class freediamonds_Bundles_activity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Runs on every resume, so coming back from another screen or app logs this screen again.
-        ActivityHelper.logScreen(freediamonds_Bundles_activity.this,"freediamonds_Bundles_activity","freediamonds_Bundles_activity");
+        ActivityHelper.trackScreen(freediamonds_Bundles_activity.this,"freediamonds_Bundles_activity","freediamonds_Bundles_activity");
     }
 }

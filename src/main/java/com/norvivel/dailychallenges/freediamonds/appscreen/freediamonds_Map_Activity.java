@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import com.norvivel.dailychallenges.freediamonds.R;
 
-import util.AccessGate;
-import util.BannerAdLoader;
-import util.BaseActivity;
-import util.NativeAdLoader;
-import util.ActivityHelper;
+import common.AccessGate;
+import common.BannerAdLoader;
+import common.BaseActivity;
+import common.NativeAdLoader;
+import common.ActivityHelper;
 
 /**
  * Screen of three map tiles. A tap records category "MAPS" and a 1-based map index before opening
@@ -38,13 +38,13 @@ public class freediamonds_Map_Activity extends BaseActivity {
         setContentView(R.layout.freediamonds_map);
         LinearLayout adContainerfull=findViewById(R.id.llline_full);
         LinearLayout adSledfull=findViewById(R.id.llnative_full);
-        BannerAdLoader.show(freediamonds_Map_Activity.this,adSledfull,
+        BannerAdLoader.load(freediamonds_Map_Activity.this,adSledfull,
                 adContainerfull,"big");
 
         LinearLayout adContainer=findViewById(R.id.llline);
         LinearLayout adSled=findViewById(R.id.llnative);
 
-        NativeAdLoader.show(freediamonds_Map_Activity.this,adSled,
+        NativeAdLoader.load(freediamonds_Map_Activity.this,adSled,
                 adContainer);
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,9 +61,9 @@ public class freediamonds_Map_Activity extends BaseActivity {
         firstMapImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.request(freediamonds_Map_Activity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_Map_Activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         // Set before startActivity so the choice is in place when the next screen
                         // starts. bundleIndex is not touched here and keeps its earlier value.
                         freediamonds_rankshowingactivity.category = "MAPS";
@@ -81,9 +81,9 @@ public class freediamonds_Map_Activity extends BaseActivity {
         secondMapImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.request(freediamonds_Map_Activity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_Map_Activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         freediamonds_rankshowingactivity.category = "MAPS";
                         freediamonds_rankshowingactivity.mapIndex = 2;
                         startActivity(new Intent(freediamonds_Map_Activity.this, freediamonds_selectpayer.class));
@@ -96,9 +96,9 @@ public class freediamonds_Map_Activity extends BaseActivity {
         thirdMapImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.request(freediamonds_Map_Activity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_Map_Activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         freediamonds_rankshowingactivity.category = "MAPS";
                         freediamonds_rankshowingactivity.mapIndex = 3;
                         startActivity(new Intent(freediamonds_Map_Activity.this, freediamonds_selectpayer.class));
@@ -113,7 +113,7 @@ public class freediamonds_Map_Activity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Logged on every resume, not only on first creation.
-        ActivityHelper.logScreen(freediamonds_Map_Activity.this,"freediamonds_Map_Activity","freediamonds_Map_Activity");
+        ActivityHelper.trackScreen(freediamonds_Map_Activity.this,"freediamonds_Map_Activity","freediamonds_Map_Activity");
 
     }
 }

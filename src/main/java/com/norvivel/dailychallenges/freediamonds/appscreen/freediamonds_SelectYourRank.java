@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import com.norvivel.dailychallenges.freediamonds.R;
 
-import util.AccessGate;
-import util.BannerAdLoader;
-import util.BaseActivity;
-import util.NativeAdLoader;
-import util.ActivityHelper;
+import common.AccessGate;
+import common.BannerAdLoader;
+import common.BaseActivity;
+import common.NativeAdLoader;
+import common.ActivityHelper;
 
 /**
  * Rank chooser with eight tiles. Every tile opens freediamonds_rankshowingactivity the same way,
@@ -41,13 +41,13 @@ public class freediamonds_SelectYourRank extends BaseActivity {
 
         // The "big" banner goes into the full-width pair, and the native ad goes into the
         // llline/llnative pair.
-        BannerAdLoader.show(freediamonds_SelectYourRank.this,adSledfull,
+        BannerAdLoader.load(freediamonds_SelectYourRank.this,adSledfull,
                 adContainerfull,"big");
 
         LinearLayout adContainer=findViewById(R.id.llline);
         LinearLayout adSled=findViewById(R.id.llnative);
 
-        NativeAdLoader.show(freediamonds_SelectYourRank.this,adSled,
+        NativeAdLoader.load(freediamonds_SelectYourRank.this,adSled,
                 adContainer);
 
 
@@ -70,9 +70,9 @@ public class freediamonds_SelectYourRank extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // The screen change waits for the AccessGate callback.
-                AccessGate.request(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         // Unlike the bundle and map screens, no static field is set before this
                         // start. The category and index fields keep whatever an earlier pick left
                         // in them.
@@ -88,9 +88,9 @@ public class freediamonds_SelectYourRank extends BaseActivity {
         silverImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AccessGate.request(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         Intent intent=new Intent(freediamonds_SelectYourRank.this,freediamonds_rankshowingactivity.class);
                         startActivity(intent);
                         finish();
@@ -101,9 +101,9 @@ public class freediamonds_SelectYourRank extends BaseActivity {
         goldImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AccessGate.request(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         Intent intent=new Intent(freediamonds_SelectYourRank.this,freediamonds_rankshowingactivity.class);
                         startActivity(intent);
                         finish();
@@ -114,9 +114,9 @@ public class freediamonds_SelectYourRank extends BaseActivity {
         platinumImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AccessGate.request(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         Intent intent=new Intent(freediamonds_SelectYourRank.this,freediamonds_rankshowingactivity.class);
                         startActivity(intent);
                         finish();
@@ -127,9 +127,9 @@ public class freediamonds_SelectYourRank extends BaseActivity {
         diamondImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AccessGate.request(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         Intent intent=new Intent(freediamonds_SelectYourRank.this,freediamonds_rankshowingactivity.class);
                         startActivity(intent);
                         finish();
@@ -140,9 +140,9 @@ public class freediamonds_SelectYourRank extends BaseActivity {
         heroicImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AccessGate.request(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         Intent intent=new Intent(freediamonds_SelectYourRank.this,freediamonds_rankshowingactivity.class);
                         startActivity(intent);
                         finish();
@@ -155,9 +155,9 @@ public class freediamonds_SelectYourRank extends BaseActivity {
         grandmasterImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AccessGate.request(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         Intent intent=new Intent(freediamonds_SelectYourRank.this,freediamonds_rankshowingactivity.class);
                         startActivity(intent);
                         finish();
@@ -168,9 +168,9 @@ public class freediamonds_SelectYourRank extends BaseActivity {
         mysteryBoxImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AccessGate.request(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_SelectYourRank.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean allowed) {
+                    public void onAccessResult(boolean allowed) {
                         Intent intent=new Intent(freediamonds_SelectYourRank.this,freediamonds_rankshowingactivity.class);
                         startActivity(intent);
                         finish();
@@ -184,7 +184,7 @@ public class freediamonds_SelectYourRank extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Runs on every resume, so each return to this screen is logged again.
-        ActivityHelper.logScreen(freediamonds_SelectYourRank.this,"freediamonds_SelectYourRank","freediamonds_SelectYourRank");
+        ActivityHelper.trackScreen(freediamonds_SelectYourRank.this,"freediamonds_SelectYourRank","freediamonds_SelectYourRank");
 
 
     }

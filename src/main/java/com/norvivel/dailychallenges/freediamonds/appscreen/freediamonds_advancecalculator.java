@@ -16,10 +16,10 @@ import com.norvivel.dailychallenges.freediamonds.R;
 import java.util.Locale;
 import java.util.Random;
 
-import util.BannerAdLoader;
-import util.BaseActivity;
-import util.NativeAdLoader;
-import util.ActivityHelper;
+import common.BannerAdLoader;
+import common.BaseActivity;
+import common.NativeAdLoader;
+import common.ActivityHelper;
 
 /**
  * Cost screen that takes a whole diamond count and shows it multiplied by a random per-diamond
@@ -40,13 +40,13 @@ public class freediamonds_advancecalculator extends BaseActivity {
         setContentView(R.layout.freediamonds_advancecalculator);
         LinearLayout adContainerfull=findViewById(R.id.llline_full);
         LinearLayout adSledfull=findViewById(R.id.llnative_full);
-        BannerAdLoader.show(freediamonds_advancecalculator.this,adSledfull,
+        BannerAdLoader.load(freediamonds_advancecalculator.this,adSledfull,
                 adContainerfull,"big");
 
         LinearLayout adContainer=findViewById(R.id.llline);
         LinearLayout adSled=findViewById(R.id.llnative);
 
-        NativeAdLoader.show(freediamonds_advancecalculator.this,adSled,
+        NativeAdLoader.load(freediamonds_advancecalculator.this,adSled,
                 adContainer);
 
 
@@ -95,7 +95,7 @@ public class freediamonds_advancecalculator extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        ActivityHelper.logScreen(freediamonds_advancecalculator.this,"freediamonds_advancecalculator","freediamonds_advancecalculator");
+        ActivityHelper.trackScreen(freediamonds_advancecalculator.this,"freediamonds_advancecalculator","freediamonds_advancecalculator");
         
     }
 

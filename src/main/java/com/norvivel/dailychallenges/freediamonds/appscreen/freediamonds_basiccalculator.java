@@ -16,10 +16,10 @@ import com.norvivel.dailychallenges.freediamonds.R;
 import java.util.Locale;
 import java.util.Random;
 
-import util.BannerAdLoader;
-import util.BaseActivity;
-import util.NativeAdLoader;
-import util.ActivityHelper;
+import common.BannerAdLoader;
+import common.BaseActivity;
+import common.NativeAdLoader;
+import common.ActivityHelper;
 
 /**
  * Cost screen like the advanced one, but with a random per-diamond rate between 0.01 and 0.1.
@@ -44,13 +44,13 @@ public class freediamonds_basiccalculator extends BaseActivity {
         answerView = findViewById(R.id.answerTextView);
         LinearLayout adContainerfull=findViewById(R.id.llline_full);
         LinearLayout adSledfull=findViewById(R.id.llnative_full);
-        BannerAdLoader.show(freediamonds_basiccalculator.this,adSledfull,
+        BannerAdLoader.load(freediamonds_basiccalculator.this,adSledfull,
                 adContainerfull,"big");
 
         LinearLayout adContainer=findViewById(R.id.llline);
         LinearLayout adSled=findViewById(R.id.llnative);
 
-        NativeAdLoader.show(freediamonds_basiccalculator.this,adSled,
+        NativeAdLoader.load(freediamonds_basiccalculator.this,adSled,
                 adContainer);
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class freediamonds_basiccalculator extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        ActivityHelper.logScreen(freediamonds_basiccalculator.this,"freediamonds_basiccalculator","freediamonds_basiccalculator");
+        ActivityHelper.trackScreen(freediamonds_basiccalculator.this,"freediamonds_basiccalculator","freediamonds_basiccalculator");
 
     }
 

@@ -66,9 +66,9 @@ public class freediamonds_calculatorscreen extends BaseActivity {
                 // The calculator starts only inside the callback, so nothing opens until
                 // AccessGate reports. The accessGranted flag is not read, so either result opens
                 // the calculator.
-                AccessGate.request(freediamonds_calculatorscreen.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_calculatorscreen.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean accessGranted) {
+                    public void onAccessResult(boolean accessGranted) {
                         Intent i = new Intent(freediamonds_calculatorscreen.this, freediamonds_basiccalculator.class);
                         startActivity(i);
                         // Calling finish() after startActivity keeps this menu off the back stack,
@@ -84,9 +84,9 @@ public class freediamonds_calculatorscreen extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                AccessGate.request(freediamonds_calculatorscreen.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_calculatorscreen.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean accessGranted) {
+                    public void onAccessResult(boolean accessGranted) {
 
                         Intent i = new Intent(freediamonds_calculatorscreen.this, freediamonds_normalcalculator.class);
                         startActivity(i);
@@ -101,9 +101,9 @@ public class freediamonds_calculatorscreen extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                AccessGate.request(freediamonds_calculatorscreen.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_calculatorscreen.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean accessGranted) {
+                    public void onAccessResult(boolean accessGranted) {
                         Intent i = new Intent(freediamonds_calculatorscreen.this, freediamonds_advancecalculator.class);
                         startActivity(i);
                         finish();
@@ -117,9 +117,9 @@ public class freediamonds_calculatorscreen extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                AccessGate.request(freediamonds_calculatorscreen.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_calculatorscreen.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean accessGranted) {
+                    public void onAccessResult(boolean accessGranted) {
 
                         Intent i = new Intent(freediamonds_calculatorscreen.this, freediamonds_diamondtodollercalculator.class);
                         startActivity(i);
@@ -134,9 +134,9 @@ public class freediamonds_calculatorscreen extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                AccessGate.request(freediamonds_calculatorscreen.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_calculatorscreen.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean accessGranted) {
+                    public void onAccessResult(boolean accessGranted) {
                         Intent i = new Intent(freediamonds_calculatorscreen.this, freediamonds_diamondtoelishcalculator.class);
                         startActivity(i);
                         finish();

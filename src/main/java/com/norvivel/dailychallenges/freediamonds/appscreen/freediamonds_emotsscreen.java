@@ -57,9 +57,9 @@ public class freediamonds_emotsscreen extends BaseActivity {
             public void onClick(View v) {
                 // The choice is stored and the next screen opened only inside the callback, after
                 // AccessGate reports. The accessGranted value is not checked.
-                AccessGate.request(freediamonds_emotsscreen.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_emotsscreen.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean accessGranted) {
+                    public void onAccessResult(boolean accessGranted) {
 
                         // The choice goes into static fields rather than Intent extras, so it
                         // outlives this activity's finish() and stays set until the next
@@ -80,9 +80,9 @@ public class freediamonds_emotsscreen extends BaseActivity {
         teaTimeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.request(freediamonds_emotsscreen.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_emotsscreen.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean accessGranted) {
+                    public void onAccessResult(boolean accessGranted) {
                         freediamonds_rankshowingactivity.category = "EMOTES";
                         freediamonds_rankshowingactivity.emoteIndex = 2; // 2 = TEA TIME
                         Intent i = new Intent(freediamonds_emotsscreen.this, freediamonds_selectpayer.class);
@@ -96,9 +96,9 @@ public class freediamonds_emotsscreen extends BaseActivity {
         eatMyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.request(freediamonds_emotsscreen.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_emotsscreen.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean accessGranted) {
+                    public void onAccessResult(boolean accessGranted) {
                         freediamonds_rankshowingactivity.category = "EMOTES";
                         freediamonds_rankshowingactivity.emoteIndex = 3; // 3 = EAT MY
                         Intent i = new Intent(freediamonds_emotsscreen.this, freediamonds_selectpayer.class);
@@ -112,9 +112,9 @@ public class freediamonds_emotsscreen extends BaseActivity {
         throneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.request(freediamonds_emotsscreen.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_emotsscreen.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean accessGranted) {
+                    public void onAccessResult(boolean accessGranted) {
 
                         freediamonds_rankshowingactivity.category = "EMOTES";
                         freediamonds_rankshowingactivity.emoteIndex = 4; // 4 = THRONE

@@ -459,11 +459,11 @@ public class freediamonds_pet_activity extends BaseActivity {
     }
     /**
      * There is no super call, so what back does here, including whether the screen closes, is left
-     * entirely to ActivityHelper.handleBackPress.
+     * entirely to ActivityHelper.goBack.
      */
     @Override
     public void onBackPressed() {
-        ActivityHelper.handleBackPress(this);
+        ActivityHelper.goBack(this);
     }
 
 }

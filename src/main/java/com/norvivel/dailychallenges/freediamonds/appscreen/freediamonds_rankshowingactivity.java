@@ -70,12 +70,12 @@ public class freediamonds_rankshowingactivity extends BaseActivity {
         LinearLayout llline_full = findViewById(R.id.llline_full);
         LinearLayout llnative_full = findViewById(R.id.llnative_full);
         // The large ad slot. Both container lookups above must succeed before this call.
-        BannerAdLoader.loadAd(this, llnative_full, llline_full, "big");
+        BannerAdLoader.load(this, llnative_full, llline_full, "big");
 
         LinearLayout llline = findViewById(R.id.llline);
         LinearLayout llnative = findViewById(R.id.llnative);
         // Second ad slot, loaded separately from the first, before the item views are bound.
-        NativeAdLoader.loadAd(this, llnative, llline);
+        NativeAdLoader.load(this, llnative, llline);
 
         // Initialize views
         emoteImage = findViewById(R.id.emotes_show);

@@ -159,11 +159,11 @@ public class freediamonds_selectlevel extends BaseActivity {
     }
     /**
      * There is no super call, so back behaviour, including closing, depends only on
-     * ActivityHelper.handleBackPress.
+     * ActivityHelper.goBack.
      */
     @Override
     public void onBackPressed() {
-        ActivityHelper.handleBackPress(this);
+        ActivityHelper.goBack(this);
     }
 
 }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import com.norvivel.dailychallenges.freediamonds.R;
 
-import core.AccessGate;
-import core.BannerAdLoader;
-import core.BaseActivity;
-import core.NativeAdLoader;
-import core.ActivityHelper;
+import common.AccessGate;
+import common.BannerAdLoader;
+import common.BaseActivity;
+import common.NativeAdLoader;
+import common.ActivityHelper;
 
 /**
  * Screen of six player-type tiles. Every tile goes through AccessGate to freediamonds_selectlevel,
@@ -31,7 +31,7 @@ public class freediamonds_selectpayer extends BaseActivity {
     public void onBackPressed() {
         // Back handling is passed to ActivityHelper so that the system back key and the imgBack
         // arrow follow one path.
-        ActivityHelper.handleBack(this);
+        ActivityHelper.goBack(this);
     }
 
     @Override
@@ -48,13 +48,13 @@ public class freediamonds_selectpayer extends BaseActivity {
         LinearLayout llnative_full = (LinearLayout) findViewById(R.id.llline_full);
         // The container from R.id.llnative_full is passed first and the one from R.id.llline_full
         // second; keep this order if the ids are renamed.
-        BannerAdLoader.loadBanner(this, (LinearLayout) findViewById(R.id.llnative_full), llnative_full, "big");
+        BannerAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative_full), llnative_full, "big");
 
         /*
          * Load native activity
          */
         LinearLayout llnative = (LinearLayout) findViewById(R.id.llline);
-        NativeAdLoader.loadNative(this, (LinearLayout) findViewById(R.id.llnative), llnative);
+        NativeAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative), llnative);
 
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class freediamonds_selectpayer extends BaseActivity {
                 // calls back.
                 AccessGate.requestAccess(freediamonds_selectpayer.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         // Either value of unlocked opens the level screen. Nothing records which
                         // tile was tapped, so all six tiles lead to the same state.
                         startActivity(new Intent(freediamonds_selectpayer.this,freediamonds_selectlevel.class));
@@ -105,7 +105,7 @@ public class freediamonds_selectpayer extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_selectpayer.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         startActivity(new Intent(freediamonds_selectpayer.this,freediamonds_selectlevel.class));
                         freediamonds_selectpayer.this.finish();
 
@@ -118,7 +118,7 @@ public class freediamonds_selectpayer extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_selectpayer.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         startActivity(new Intent(freediamonds_selectpayer.this,freediamonds_selectlevel.class));
                         freediamonds_selectpayer.this.finish();
 
@@ -134,7 +134,7 @@ public class freediamonds_selectpayer extends BaseActivity {
            public void onClick(View v) {
                AccessGate.requestAccess(freediamonds_selectpayer.this, new AccessGate.AccessCallback() {
                    @Override
-                   public void onResult(boolean unlocked) {
+                   public void onAccessResult(boolean unlocked) {
                        startActivity(new Intent(freediamonds_selectpayer.this,freediamonds_selectlevel.class));
                        freediamonds_selectpayer.this.finish();
 
@@ -150,7 +150,7 @@ public class freediamonds_selectpayer extends BaseActivity {
            public void onClick(View v) {
                AccessGate.requestAccess(freediamonds_selectpayer.this, new AccessGate.AccessCallback() {
                    @Override
-                   public void onResult(boolean unlocked) {
+                   public void onAccessResult(boolean unlocked) {
                        startActivity(new Intent(freediamonds_selectpayer.this,freediamonds_selectlevel.class));
                        freediamonds_selectpayer.this.finish();
 
@@ -166,7 +166,7 @@ public class freediamonds_selectpayer extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_selectpayer.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         startActivity(new Intent(freediamonds_selectpayer.this,freediamonds_selectlevel.class));
                         freediamonds_selectpayer.this.finish();
 

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import com.norvivel.dailychallenges.freediamonds.R;
 
-import core.AccessGate;
-import core.BannerAdLoader;
-import core.BaseActivity;
-import core.NativeAdLoader;
-import core.ActivityHelper;
+import common.AccessGate;
+import common.BannerAdLoader;
+import common.BaseActivity;
+import common.NativeAdLoader;
+import common.ActivityHelper;
 
 /**
  * Grid of 22 weapon tiles. Each tile writes its number into static fields of
@@ -29,7 +29,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
     public void onBackPressed() {
         // Back handling is passed to ActivityHelper so the system back key and the imgBack arrow
         // act the same.
-        ActivityHelper.handleBack(this);
+        ActivityHelper.goBack(this);
     }
 
     @Override
@@ -46,13 +46,13 @@ public class freediamonds_weapons_activity extends BaseActivity {
         LinearLayout llnative_full = (LinearLayout) findViewById(R.id.llline_full);
         // The container from R.id.llnative_full is passed first and the one from R.id.llline_full
         // second; keep this order if the ids change.
-        BannerAdLoader.loadBanner(this, (LinearLayout) findViewById(R.id.llnative_full), llnative_full, "big");
+        BannerAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative_full), llnative_full, "big");
 
         /*
          * Load native activity
          */
         LinearLayout llnative = (LinearLayout) findViewById(R.id.llline);
-        NativeAdLoader.loadNative(this, (LinearLayout) findViewById(R.id.llnative), llnative);
+        NativeAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative), llnative);
 
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
                 // fields are not written and no screen opens.
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         // The choice travels in static fields, not Intent extras. They must be
                         // written before startActivity, they outlive this activity, a later tap
                         // overwrites them, and they are lost if the process is recreated. The
@@ -131,7 +131,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         // The category string is stored exactly as "wepone"; any reader that
                         // compares against it needs the same spelling.
                         freediamonds_rankshowingactivity.category = "wepone";
@@ -150,7 +150,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 3;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -166,7 +166,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 4;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -183,7 +183,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 5;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -200,7 +200,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 6;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -218,7 +218,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 7;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -236,7 +236,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 8;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -253,7 +253,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 9;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -271,7 +271,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         // Ten is the first two-digit index. Each tile's number is written as a
                         // literal, not derived from the view id, so reordering the layout does not
@@ -291,7 +291,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 11;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -309,7 +309,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 12;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -326,7 +326,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 13;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -342,7 +342,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 14;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -360,7 +360,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 15;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -377,7 +377,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 16;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -392,7 +392,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 17;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -410,7 +410,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 18;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -426,7 +426,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 19;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -442,7 +442,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 20;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -458,7 +458,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 21;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));
@@ -476,7 +476,7 @@ public class freediamonds_weapons_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_weapons_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onResult(boolean unlocked) {
+                    public void onAccessResult(boolean unlocked) {
                         freediamonds_rankshowingactivity.category = "wepone";
                         freediamonds_rankshowingactivity.weaponIndex = 22;
                         startActivity(new Intent(freediamonds_weapons_activity.this,freediamonds_selectpayer.class));

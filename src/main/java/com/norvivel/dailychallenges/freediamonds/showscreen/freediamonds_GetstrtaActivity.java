@@ -18,7 +18,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import common.AccessGate;
 import common.ActivityHelper;
-import common.AppState;
+import common.AppPrefs;
 import common.BannerAdLoader;
 import common.ExitDialog;
 import o.bf0;
@@ -72,10 +72,10 @@ public class freediamonds_GetstrtaActivity extends ud {
      * callback.
      */
     public final void openNextScreen() {
-        AccessGate.check(this, new AccessGate.AccessCallback() {
+        AccessGate.requestAccess(this, new AccessGate.AccessCallback() {
             @Override
             public void onAccessResult(boolean isAllowed) {
-                if (AppState.getStage() == 1) {
+                if (AppPrefs.getStartScreenMode() == 1) {
                     Intent intent = new Intent(freediamonds_GetstrtaActivity.this, freediamonds_MainActivity.class);
                     startActivity(intent);
                 }else  {
@@ -88,8 +88,8 @@ public class freediamonds_GetstrtaActivity extends ud {
 
     @Override
     public void onBackPressed() {
-        // When AppState requires it, the exit dialog replaces the double-tap-to-exit behaviour.
-        if (AppState.isExitRequired()) {
+        // When AppPrefs requires it, the exit dialog replaces the double-tap-to-exit behaviour.
+        if (AppPrefs.isExitRequired()) {
             ExitDialog.show(this);
         } else {
             if (exitPending) {
@@ -115,6 +115,7 @@ public class freediamonds_GetstrtaActivity extends ud {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.freediamonds_getstart);
+        rootLayout = findViewById(R.id.rootLayout);
 
         // The llnative_full view is passed before the llline_full view, in the same order every
         // screen uses.
@@ -164,8 +165,8 @@ public class freediamonds_GetstrtaActivity extends ud {
         privacyButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // An empty privacy URL shows a generic error toast instead of opening anything.
-                if (!AppState.getPrivacyUrl().equals("")){
-                    String website = AppState.getPrivacyUrl();
+                if (!AppPrefs.getPrivacyUrl().equals("")){
+                    String website = AppPrefs.getPrivacyUrl();
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(website));
                     // Checking for a handler first shows a toast instead of throwing
                     // ActivityNotFoundException.
@@ -208,6 +209,6 @@ public class freediamonds_GetstrtaActivity extends ud {
         super.onResume();
         // This runs on every resume, not just on creation, so each return to this screen is
         // tracked again.
-        ActivityHelper.track(this, "freediamonds_GetstrtaActivity", "freediamonds_GetstrtaActivity");
+        ActivityHelper.trackScreen(this, "freediamonds_GetstrtaActivity", "freediamonds_GetstrtaActivity");
     }
 }

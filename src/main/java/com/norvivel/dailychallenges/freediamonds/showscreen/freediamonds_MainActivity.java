@@ -19,7 +19,7 @@ import com.norvivel.dailychallenges.freediamonds.appscreen.freediamonds_weapons_
 
 import common.AccessGate;
 import common.ActivityHelper;
-import common.AppState;
+import common.AppPrefs;
 import common.BannerAdLoader;
 import common.ExitDialog;
 import common.NativeAdLoader;
@@ -44,11 +44,11 @@ public class freediamonds_MainActivity extends ud {
     @Override
     public void onBackPressed() {
         // Back acts as app exit only at stage 0. At any other stage it goes through
-        // ActivityHelper.back like the intro pages.
-        if (AppState.getStage() == 0) {
-            // When AppState requires it, the exit dialog replaces the double-tap-to-exit
+        // ActivityHelper.goBack like the intro pages.
+        if (AppPrefs.getStartScreenMode() == 0) {
+            // When AppPrefs requires it, the exit dialog replaces the double-tap-to-exit
             // behaviour.
-            if (AppState.isExitRequired()) {
+            if (AppPrefs.isExitRequired()) {
                 ExitDialog.show(this);
             } else {
                 if (exitPending) {
@@ -67,7 +67,7 @@ public class freediamonds_MainActivity extends ud {
                 }
             }
         }else {
-            ActivityHelper.back(this);
+            ActivityHelper.goBack(this);
         }
     }
     @Override
@@ -113,7 +113,7 @@ public class freediamonds_MainActivity extends ud {
             public void onClick(View v) {
                 // The target starts only when AccessGate invokes the callback. It uses no launch
                 // flags, so each callback adds a new instance to the back stack.
-                AccessGate.check(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
                     @Override
                     public void onAccessResult(boolean isAllowed) {
                         Intent intent = new Intent(freediamonds_MainActivity.this, freediamonds_pet_activity.class);
@@ -126,7 +126,7 @@ public class freediamonds_MainActivity extends ud {
         weaponsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.check(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
                     @Override
                     public void onAccessResult(boolean isAllowed) {
                         Intent intent = new Intent(freediamonds_MainActivity.this, freediamonds_weapons_activity.class);
@@ -139,7 +139,7 @@ public class freediamonds_MainActivity extends ud {
         bundlesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.check(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
                     @Override
                     public void onAccessResult(boolean isAllowed) {
                         Intent intent = new Intent(freediamonds_MainActivity.this, freediamonds_Bundles_activity.class);
@@ -152,7 +152,7 @@ public class freediamonds_MainActivity extends ud {
         charactersButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.check(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
                     @Override
                     public void onAccessResult(boolean isAllowed) {
                         Intent intent = new Intent(freediamonds_MainActivity.this, freediamonds_character_activity.class);
@@ -166,7 +166,7 @@ public class freediamonds_MainActivity extends ud {
         calculatorsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.check(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
                     @Override
                     public void onAccessResult(boolean isAllowed) {
                         Intent intent = new Intent(freediamonds_MainActivity.this, freediamonds_calculatorscreen.class);
@@ -179,7 +179,7 @@ public class freediamonds_MainActivity extends ud {
         mapsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.check(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
                     @Override
                     public void onAccessResult(boolean isAllowed) {
                         Intent intent = new Intent(freediamonds_MainActivity.this, freediamonds_Map_Activity.class);
@@ -192,7 +192,7 @@ public class freediamonds_MainActivity extends ud {
         emotesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.check(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_MainActivity.this, new AccessGate.AccessCallback() {
                     @Override
                     public void onAccessResult(boolean isAllowed) {
                         Intent intent = new Intent(freediamonds_MainActivity.this, freediamonds_emotsscreen.class);
@@ -207,7 +207,7 @@ public class freediamonds_MainActivity extends ud {
     public void onResume() {
         super.onResume();
         // This runs on every resume, so returning from any category screen is tracked again.
-        ActivityHelper.track(this, "freediamonds_MainActivity", "freediamonds_MainActivity");
+        ActivityHelper.trackScreen(this, "freediamonds_MainActivity", "freediamonds_MainActivity");
     }
     
 }

@@ -10,17 +10,17 @@ import com.norvivel.dailychallenges.freediamonds.R;
 
 import common.AccessGate;
 import common.ActivityHelper;
-import common.AppState;
+import common.AppPrefs;
 import common.BannerAdLoader;
 import o.ud;
 
 /**
- * First of up to four intro pages. Back goes through ActivityHelper.back rather than exiting.
+ * First of up to four intro pages. Back goes through ActivityHelper.goBack rather than exiting.
  */
 public class freediamonds_intro1 extends ud {
     @Override
     public void onBackPressed() {
-        ActivityHelper.back(this);
+        ActivityHelper.goBack(this);
     }
 
     @Override
@@ -36,13 +36,13 @@ public class freediamonds_intro1 extends ud {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.check(freediamonds_intro1.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_intro1.this, new AccessGate.AccessCallback() {
                     @Override
                     public void onAccessResult(boolean isAllowed) {
                         // The stage sets how many intro pages are shown: stage N ends the sequence
                         // after page N-1. Stage 2 stops here after one page; any other value
                         // continues to intro2.
-                        if (AppState.getStage() == 2) {
+                        if (AppPrefs.getStartScreenMode() == 2) {
                             Intent intent = new Intent(freediamonds_intro1.this, freediamonds_MainActivity.class);
                             startActivity(intent);
                         }else {
@@ -60,6 +60,6 @@ public class freediamonds_intro1 extends ud {
     public void onResume() {
         super.onResume();
         // This runs on every resume, so coming back from intro2 counts as another visit.
-        ActivityHelper.track(this, "freediamonds_intro1", "freediamonds_intro1");
+        ActivityHelper.trackScreen(this, "freediamonds_intro1", "freediamonds_intro1");
     }
 }

@@ -10,17 +10,17 @@ import com.norvivel.dailychallenges.freediamonds.R;
 
 import common.AccessGate;
 import common.ActivityHelper;
-import common.AppState;
+import common.AppPrefs;
 import common.BannerAdLoader;
 import o.ud;
 
 /**
- * Second intro page. Back goes through ActivityHelper.back rather than exiting.
+ * Second intro page. Back goes through ActivityHelper.goBack rather than exiting.
  */
 public class freediamonds_intro2 extends ud {
     @Override
     public void onBackPressed() {
-        ActivityHelper.back(this);
+        ActivityHelper.goBack(this);
     }
 
     @Override
@@ -36,12 +36,12 @@ public class freediamonds_intro2 extends ud {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.check(freediamonds_intro2.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_intro2.this, new AccessGate.AccessCallback() {
                     @Override
                     public void onAccessResult(boolean isAllowed) {
                         // Stage 3 ends the sequence here, after two pages. For example, stage 3
                         // shows intro1 and intro2, then the main screen.
-                        if (AppState.getStage() == 3) {
+                        if (AppPrefs.getStartScreenMode() == 3) {
                             Intent intent = new Intent(freediamonds_intro2.this, freediamonds_MainActivity.class);
                             startActivity(intent);
                         }else {
@@ -58,6 +58,6 @@ public class freediamonds_intro2 extends ud {
     public void onResume() {
         super.onResume();
         // This runs on every resume, so coming back from intro3 counts as another visit.
-        ActivityHelper.track(this, "freediamonds_intro2", "freediamonds_intro2");
+        ActivityHelper.trackScreen(this, "freediamonds_intro2", "freediamonds_intro2");
     }
 }

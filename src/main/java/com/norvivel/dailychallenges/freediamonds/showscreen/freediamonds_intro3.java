@@ -10,17 +10,17 @@ import com.norvivel.dailychallenges.freediamonds.R;
 
 import common.AccessGate;
 import common.ActivityHelper;
-import common.AppState;
+import common.AppPrefs;
 import common.BannerAdLoader;
 import o.ud;
 
 /**
- * Third intro page. Back goes through ActivityHelper.back rather than exiting.
+ * Third intro page. Back goes through ActivityHelper.goBack rather than exiting.
  */
 public class freediamonds_intro3 extends ud {
     @Override
     public void onBackPressed() {
-        ActivityHelper.back(this);
+        ActivityHelper.goBack(this);
     }
 
     @Override
@@ -36,12 +36,12 @@ public class freediamonds_intro3 extends ud {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccessGate.check(freediamonds_intro3.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_intro3.this, new AccessGate.AccessCallback() {
                     @Override
                     public void onAccessResult(boolean isAllowed) {
                         // Stage 4 ends the sequence here, after three pages. Stage 0, or any value
                         // above 4, continues to the last page.
-                        if (AppState.getStage() == 4) {
+                        if (AppPrefs.getStartScreenMode() == 4) {
                             Intent intent = new Intent(freediamonds_intro3.this, freediamonds_MainActivity.class);
                             startActivity(intent);
                         }else {
@@ -59,6 +59,6 @@ public class freediamonds_intro3 extends ud {
     public void onResume() {
         super.onResume();
         // This runs on every resume, so coming back from intro4 counts as another visit.
-        ActivityHelper.track(this, "freediamonds_intro3", "freediamonds_intro3");
+        ActivityHelper.trackScreen(this, "freediamonds_intro3", "freediamonds_intro3");
     }
 }

@@ -14,12 +14,12 @@ import common.BannerAdLoader;
 import o.ud;
 
 /**
- * Last intro page. Back goes through ActivityHelper.back rather than exiting.
+ * Last intro page. Back goes through ActivityHelper.goBack rather than exiting.
  */
 public class freediamonds_intro4 extends ud {
     @Override
     public void onBackPressed() {
-        ActivityHelper.back(this);
+        ActivityHelper.goBack(this);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class freediamonds_intro4 extends ud {
             public void onClick(View v) {
                 // No stage check is made here. Once this page is reached, next always leads to the
                 // main screen after AccessGate answers.
-                AccessGate.check(freediamonds_intro4.this, new AccessGate.AccessCallback() {
+                AccessGate.requestAccess(freediamonds_intro4.this, new AccessGate.AccessCallback() {
                     @Override
                     public void onAccessResult(boolean isAllowed) {
                         Intent intent = new Intent(freediamonds_intro4.this, freediamonds_MainActivity.class);
@@ -53,7 +53,7 @@ public class freediamonds_intro4 extends ud {
     public void onResume() {
         super.onResume();
         // This runs on every resume, so returning from the main screen is tracked again.
-        ActivityHelper.track(this, "freediamonds_intro4", "freediamonds_intro4");
+        ActivityHelper.trackScreen(this, "freediamonds_intro4", "freediamonds_intro4");
     }
     
 }

@@ -50,7 +50,7 @@ import common.EventLogger;
 import common.NetworkCheck;
 import common.NonNullArg;
 import common.PreloadAdLoader;
-import common.ScreenTracker;
+import common.ActivityHelper;
 import common.SplashAdManager;
 import common.TrackingBehavior;
 import common.TrackingSdk;
@@ -523,7 +523,7 @@ public class freediamonds_spash extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        ScreenTracker.track(this, "SplashActivity", "SplashActivity");
+        ActivityHelper.trackScreen(this, "SplashActivity", "SplashActivity");
     }
 
     public final void initAppCredentials(String appId, String appToken) {

@@ -1,0 +1,6 @@
+// Stand-in for the install-tracking SDK's logging behaviours.
+package common;
+
+public enum TrackingBehavior {
+    APP_EVENTS
+}
