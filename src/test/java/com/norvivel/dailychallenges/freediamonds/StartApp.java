@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -38,9 +37,7 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageManager packageManager = app.getPackageManager();
-        // An installed app is signed.
-        shadowOf(packageManager).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[]{new Signature(app.getPackageName().getBytes())};
+        Screens.signAsInstalled();
 
         Intent intent = packageManager.getLaunchIntentForPackage(app.getPackageName());
         Activity screen = null;

@@ -1,0 +1,58 @@
+package com.norvivel.dailychallenges.freediamonds;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives screens as a device would: starts them, taps views and follows the app's own starts. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** The device's part: an installed app is signed. */
+    public static void signAsInstalled() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature(app.getPackageName().getBytes())};
+    }
+
+    public static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Runs what the main thread has queued, delayed posts and the posts they make included. */
+    public static void idle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        do {
+            main.runToEndOfTasks();
+        } while (!main.getNextScheduledTaskTime().isZero());
+    }
+
+    public static void tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        idle();
+    }
+
+    /** The next activity the app started, or null. */
+    public static Intent nextIntent() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Starts the screen the app asked for last, as the device would. */
+    public static Activity follow() throws ClassNotFoundException {
+        Intent intent = nextIntent();
+        assertNotNull("no screen was started", intent);
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+}
