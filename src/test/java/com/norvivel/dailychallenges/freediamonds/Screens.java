@@ -11,7 +11,8 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
 
 /** Drives screens as a device would: starts them, taps views and follows the app's own starts. */
 public final class Screens {
@@ -30,12 +31,9 @@ public final class Screens {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    /** Runs what the main thread has queued, delayed posts and the posts they make included. */
+    /** Lets a second pass: runs what the main thread has queued for it, and what that queues. */
     public static void idle() {
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        do {
-            main.runToEndOfTasks();
-        } while (!main.getNextScheduledTaskTime().isZero());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     public static void tap(Activity screen, int id) {

@@ -1,7 +1,5 @@
 package com.norvivel.dailychallenges.freediamonds;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -19,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -43,7 +40,7 @@ public class StartApp {
         Activity screen = null;
         while (intent != null) {
             screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+            Screens.idle();
             intent = nextScreen(app);
         }
 
@@ -60,7 +57,7 @@ public class StartApp {
 
     /** The next of the app's own screens that it asked for, or null. */
     private static Intent nextScreen(Application app) {
-        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+        for (Intent intent = Screens.nextIntent(); intent != null; intent = Screens.nextIntent()) {
             if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(app.getPackageName())) {
                 return intent;
             }
