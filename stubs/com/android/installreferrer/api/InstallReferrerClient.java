@@ -9,7 +9,6 @@ import android.os.RemoteException;
 public class InstallReferrerClient {
 
     public static class InstallReferrerResponse {
-        public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
         public static final int SERVICE_UNAVAILABLE = 1;
         public static final int FEATURE_NOT_SUPPORTED = 2;
