@@ -31,7 +31,7 @@ public final class Screens {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    /** Lets a second pass: runs what the main thread has queued for it, and what that queues. */
+    /** Runs one second of the main thread: what is queued for it, and what that queues. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
@@ -46,11 +46,28 @@ public final class Screens {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The class name of the next activity the app started, or null. */
+    public static String nextScreen() {
+        Intent intent = nextIntent();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The intent the device's launcher starts the app with. */
+    public static Intent launcherIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /** Starts the screen that the intent names, as the device would. */
+    public static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     /** Starts the screen the app asked for last, as the device would. */
     public static Activity follow() throws ClassNotFoundException {
         Intent intent = nextIntent();
         assertNotNull("no screen was started", intent);
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return open(intent);
     }
 }

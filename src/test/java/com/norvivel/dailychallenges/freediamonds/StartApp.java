@@ -3,7 +3,6 @@ package com.norvivel.dailychallenges.freediamonds;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -33,20 +31,19 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageManager packageManager = app.getPackageManager();
         Screens.signAsInstalled();
 
-        Intent intent = packageManager.getLaunchIntentForPackage(app.getPackageName());
+        Intent intent = Screens.launcherIntent();
         Activity screen = null;
         while (intent != null) {
-            screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            screen = Screens.open(intent);
             Screens.idle();
             intent = nextScreen(app);
         }
 
         System.out.println("Screen: " + screen.getClass().getName());
-        print(screen.getWindow().getDecorView());
         View root = screen.getWindow().getDecorView();
+        print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream("target/start-screen.png")) {

@@ -1,6 +1,7 @@
 package com.norvivel.dailychallenges.freediamonds.showscreen;
 
 import static com.norvivel.dailychallenges.freediamonds.Screens.nextIntent;
+import static com.norvivel.dailychallenges.freediamonds.Screens.nextScreen;
 import static com.norvivel.dailychallenges.freediamonds.Screens.start;
 import static com.norvivel.dailychallenges.freediamonds.Screens.tap;
 import static org.junit.Assert.assertEquals;
@@ -50,11 +51,6 @@ import common.AppPrefs;
 public class ScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private static String nextScreen() {
-        Intent intent = nextIntent();
-        return intent == null ? null : intent.getComponent().getClassName();
-    }
 
     /** Installs an app that opens the given link. */
     private void installBrowserFor(String url) {

@@ -2,13 +2,13 @@ package com.norvivel.dailychallenges.freediamonds.showscreen;
 
 import static com.norvivel.dailychallenges.freediamonds.Screens.idle;
 import static com.norvivel.dailychallenges.freediamonds.Screens.nextIntent;
+import static com.norvivel.dailychallenges.freediamonds.Screens.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -63,16 +63,9 @@ public class StartupTest {
     }
 
     private freediamonds_spash launch() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        freediamonds_spash splash = Robolectric.buildActivity(freediamonds_spash.class, launcher).setup().get();
+        freediamonds_spash splash = Robolectric.buildActivity(freediamonds_spash.class, Screens.launcherIntent()).setup().get();
         idle();
         return splash;
-    }
-
-    private static String nextScreen() {
-        Intent intent = nextIntent();
-        return intent == null ? null : intent.getComponent().getClassName();
     }
 
     @Test
@@ -201,9 +194,7 @@ public class StartupTest {
     @Test
     public void aMatchingInstallReferrerStoresTheOtherSettings() throws Exception {
         InstallReferrerClient.setReferrer("gclid=abc123&utm_medium=cpc");
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        freediamonds_spash splash = Robolectric.buildActivity(freediamonds_spash.class, launcher).create().get();
+        freediamonds_spash splash = Robolectric.buildActivity(freediamonds_spash.class, Screens.launcherIntent()).create().get();
         ExecutorService referrerCheck = (ExecutorService) splash.installReferrerExecutor;
         referrerCheck.shutdown();
         assertTrue(referrerCheck.awaitTermination(10, TimeUnit.SECONDS));
