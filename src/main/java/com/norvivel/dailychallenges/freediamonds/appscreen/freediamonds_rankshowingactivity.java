@@ -35,11 +35,11 @@ public class freediamonds_rankshowingactivity extends BaseActivity {
     public TextView headerText, subHeaderText,detailsText,appNowText;
     /**
      * Must equal one of "EMOTES", "Charchters", "wepone", "PET", "MAPS" or "BUNDLES" exactly,
-     * spelled as written, before onCreate. Matching uses equals, so case and spelling matter. A
-     * null value throws NullPointerException at the first comparison. Any other string matches no
-     * branch and leaves the layout's default image and texts on screen. Being static, the value is
-     * shared by every instance and is read afresh on each onCreate, including recreation after
-     * rotation. If the process is killed and the activity is restored, it is null again.
+     * spelled as written, before onCreate. Matching uses equals, so case and spelling matter. Any
+     * other string, or null, matches no branch and leaves the layout's default image and texts on
+     * screen. Being static, the value is shared by every instance and is read afresh on each
+     * onCreate, including recreation after rotation. If the process is killed and the activity is
+     * restored, it is null again.
      */
     public static String category;
     /**
@@ -102,7 +102,7 @@ public class freediamonds_rankshowingactivity extends BaseActivity {
         // Dispatch on category with an if-else chain of equals calls. The first equal string wins,
         // and no branch runs for an unknown one. Each matching branch sets the image, both
         // headings and the description together, so no view is left showing a different item.
-        if (category.equals("EMOTES")){
+        if ("EMOTES".equals(category)){
             // Emotes, with emoteIndex 1 to 4 and the heading ending in " EMOTE". The drawables are
             // named after each emote rather than numbered, so the index and image are tied only by
             // this chain.
@@ -148,7 +148,7 @@ public class freediamonds_rankshowingactivity extends BaseActivity {
                 detailsText.setText("The FFWC Throne emote is one of the most prestigious and iconic emotes in Free Fire, symbolizing ultimate victory and dominance on the battlefield. When activated, the character sits down on a grand, golden throne, striking a powerful pose that signifies their reign over the game. The luxurious throne and the regal posture make this emote a bold statement, showing that the player has earned their place as a champion.\n\nThis emote is particularly popular among players who want to celebrate their victories in the most royal and authoritative manner possible. It’s often used after a match-ending kill or an intense battle, allowing the player to assert their dominance and display their confidence. The FFWC Throne emote perfectly captures the feeling of being on top, making it a favorite for players who want to show that they are the true kings or queens of the battlefield.\n\nThe FFWC Throne emote is typically available through limited-time events, promotions, or exclusive offers, making it a prized possession for players who want to elevate their Free Fire experience. Its luxurious design and commanding presence make it one of the most coveted emotes, allowing players to end their battles with a statement of power and supremacy.");
 
             }
-        }else if (category.equals("Charchters")){
+        }else if ("Charchters".equals(category)){
             // Characters, chosen by the string "Charchters" exactly as spelled. characterIndex
             // runs from 1 to 33, and every heading ends in " CHARACTERS".
             if (characterIndex==1){
@@ -453,7 +453,7 @@ public class freediamonds_rankshowingactivity extends BaseActivity {
                 detailsText.setText("Xayne is an adventurous and fearless character in Free Fire, known for her unique ability that enhances her combat capabilities in intense situations. Her active skill, **Xayne's Strength**, grants her a temporary boost in health and increases her damage dealt to enemies, making her a formidable opponent in firefights. This ability makes Xayne an excellent choice for players who thrive on aggressive tactics and want to engage enemies head-on.\n\nWith Xayne’s **Xayne's Strength** ability, players can charge into battle with enhanced confidence, knowing they can deal significant damage while having a buffer of additional health. This unique combination encourages a bold and daring playstyle, allowing players to take risks and secure eliminations without the constant threat of being taken down. Xayne's capability to boost her health and damage makes her particularly effective in intense skirmishes, where quick decisions and aggressive tactics can turn the tide of battle in her favor.\n\nAvailable through character purchases or special events, Xayne's fearless persona and focus on offensive strategies have made her a popular choice among players seeking to elevate their combat experience. With her emphasis on power and resilience, Xayne provides an exhilarating gameplay experience that empowers players to dominate the battlefield and face challenges head-on in Free Fire.");
 
             }
-        }else if (category.equals("wepone")){
+        }else if ("wepone".equals(category)){
             // Weapons, chosen by the string "wepone" exactly as spelled. weaponIndex runs from 1
             // to 22, each heading ends in " WEAPON", and drawables weapons1 to weapons22 follow
             // the index number.
@@ -657,7 +657,7 @@ public class freediamonds_rankshowingactivity extends BaseActivity {
                 detailsText.setText("The AUG is a powerful assault rifle in Free Fire, renowned for its versatility, excellent range, and built-in scope. With its high damage output, stable recoil, and precision, the AUG is perfect for players who want to dominate in both mid and long-range combat scenarios. The built-in 2x scope allows for improved accuracy when aiming at distant targets, making it a favorite among players who enjoy strategic, controlled firefights.\n\nOne of the standout features of the AUG is its balanced stats, combining a fast fire rate with minimal recoil. This makes it easier to control compared to other high-damage rifles, allowing players to consistently land shots without sacrificing mobility or precision. Whether engaging in quick skirmishes or tactical long-range engagements, the AUG provides reliable firepower and accuracy to keep enemies at bay.\n\nAvailable through in-game purchases or special events, the AUG’s combination of a built-in scope, minimal recoil, and high damage has made it a top-tier weapon in Free Fire. Its adaptability to various combat situations, along with its superior accuracy, ensures that players who wield the AUG are well-equipped to handle a wide range of battlefield conditions with precision and control.");
 
             }
-        }else if (category.equals("PET")){
+        }else if ("PET".equals(category)){
             // Pets, chosen by "PET". petIndex runs from 1 to 21, and drawables pet1 to pet21
             // follow the index number. The headings are the bare names with no suffix.
             if (petIndex==1){
@@ -851,7 +851,7 @@ public class freediamonds_rankshowingactivity extends BaseActivity {
                 detailsText.setText("Zasil is a dynamic and vibrant pet in Free Fire, known for its unique abilities that enhance the player's gameplay experience and provide vital support during matches. With its eye-catching design and energetic personality, Zasil serves as both a lively companion and a tactical ally on the battlefield. One of its standout skills is the ability to enhance the player’s overall loot pickup speed, allowing for quicker access to weapons and supplies during intense firefights.\n\nThe primary feature of Zasil is its ability to increase the speed at which players can collect items from the ground, making it easier to gear up quickly in high-pressure situations. This skill is particularly beneficial in the early game when players need to gather resources fast to prepare for upcoming battles. With Zasil by their side, players can efficiently collect gear and ammunition, ensuring they are well-equipped to take on opponents.\n\nAvailable through in-game purchases or special events, Zasil’s combination of functionality and flair makes it a popular choice among Free Fire players. Its ability to enhance loot pickup speed adds a crucial strategic layer to gameplay, ensuring that players can navigate the battlefield with agility and confidence, ultimately leading to more successful encounters.");
 
             }
-        }else if (category.equals("MAPS")){
+        }else if ("MAPS".equals(category)){
             // Maps, chosen by "MAPS". mapIndex runs from 1 to 3, with drawables map1 to map3.
             if (mapIndex==1){
                 emoteImage.setImageResource(R.drawable.map1);
@@ -883,7 +883,7 @@ public class freediamonds_rankshowingactivity extends BaseActivity {
 
             }
         }
-        else if (category.equals("BUNDLES")){
+        else if ("BUNDLES".equals(category)){
             // Bundles, chosen by "BUNDLES", with bundleIndex 1 to 5. As with emotes, the drawables
             // carry names instead of numbers, so only this chain links index to image.
             if (bundleIndex==1){

@@ -116,6 +116,12 @@ public class ItemGuidesTest {
     }
 
     @Test
+    public void theDetailScreenRestoredWithoutACategoryKeepsItsDefaults() {
+        freediamonds_rankshowingactivity.category = null;
+        assertFalse(start(freediamonds_rankshowingactivity.class).isFinishing());
+    }
+
+    @Test
     public void backArrowsGoBack() {
         freediamonds_rankshowingactivity.category = "MAPS";
         Class<?>[] screens = {freediamonds_pet_activity.class, freediamonds_weapons_activity.class, freediamonds_character_activity.class,
