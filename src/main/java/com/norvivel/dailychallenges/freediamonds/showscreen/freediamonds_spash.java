@@ -37,7 +37,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import common.AccessGate;
@@ -65,9 +65,9 @@ public class freediamonds_spash extends BaseActivity {
     public FirebaseRemoteConfig mFirebaseRemoteConfig;
     public final String UrlKKey = "checkedInstallReferrer";
     public static boolean isPromotionAllowed = false;
-    public static Dialog dialog;
+    public Dialog dialog;
     public List<String> addmobNATIVEIDList = new ArrayList<>();
-    public final Executor installReferrerExecutor = Executors.newSingleThreadExecutor();
+    public final ExecutorService installReferrerExecutor = Executors.newSingleThreadExecutor();
     public List<String> addmobInterstitialIDLIst = new ArrayList<>();
     public List<String> appOpenIDLIst = new ArrayList<>();
     public List<String> addmobBackInterstitialIDLIst = new ArrayList<>();
@@ -198,12 +198,12 @@ public class freediamonds_spash extends BaseActivity {
         TextView tv_msg = dialog.findViewById(R.id.txt_msg);
         tv_msg.setText(msg);
 
-        // Back or cancel ends the app for "alert_msg". For every other type it dismisses the
-        // dialog and goes on to the splash ad, because the dialog is cancelable.
+        // Back or cancel ends the app for "alert_msg" and "forcly_update". For an optional update
+        // it dismisses the dialog and goes on to the splash ad, because the dialog is cancelable.
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
-                if (type.equals("alert_msg")) {
+                if (type.equals("alert_msg") || type.equals("forcly_update")) {
                     finishAffinity();
                 } else {
                     showSplashAd();
@@ -417,8 +417,7 @@ public class freediamonds_spash extends BaseActivity {
                             // Checks run in priority order: forced update, maintenance, optional
                             // update, coming soon, normal start. Only the first that applies runs.
                             // Both version names must parse as floats, e.g. "1.5". A
-                            // NumberFormatException is not caught by the JSONException handler
-                            // below.
+                            // NumberFormatException is handled below like a JSONException.
                             if (forcly_update && f_api_version_name > f_version_name)
                                 showMaintenanceDialog(msg, url, "forcly_update");
                             else if (maintenance) {
@@ -441,7 +440,7 @@ public class freediamonds_spash extends BaseActivity {
 
                         } else
                             Toast.makeText(freediamonds_spash.this, "Wrong Package Name", Toast.LENGTH_SHORT).show();
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                         Log.d("GETDATAA", "Failer: " + e.getMessage());
                         Toast.makeText(freediamonds_spash.this, "Something Went Wrong" + e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -526,6 +525,12 @@ public class freediamonds_spash extends BaseActivity {
         ActivityHelper.trackScreen(this, "SplashActivity", "SplashActivity");
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        installReferrerExecutor.shutdown();
+    }
+
     public final void initAppCredentials(String appId, String appToken) {
         TrackingSdk.setAppId(appId);
         TrackingSdk.setClientToken(appToken);
@@ -592,6 +597,7 @@ public class freediamonds_spash extends BaseActivity {
 
                         } catch (RemoteException e) {
                             e.printStackTrace();
+                            referrerClient.a();
                             return;
                         }
 
@@ -606,10 +612,13 @@ public class freediamonds_spash extends BaseActivity {
                         referrerClient.a();
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.DEVELOPER_ERROR:
+                        referrerClient.a();
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
+                        referrerClient.a();
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
+                        referrerClient.a();
                         break;
                 }
             }

@@ -120,30 +120,36 @@ public class StartupTest {
 
         freediamonds_spash splash = launch();
 
-        assertEquals("Back in an hour", ((TextView) freediamonds_spash.dialog.findViewById(R.id.txt_msg)).getText().toString());
-        TextView ok = freediamonds_spash.dialog.findViewById(R.id.txt_ok);
+        assertEquals("Back in an hour", ((TextView) splash.dialog.findViewById(R.id.txt_msg)).getText().toString());
+        TextView ok = splash.dialog.findViewById(R.id.txt_ok);
         assertEquals("Ok", ok.getText().toString());
-        assertEquals(View.GONE, freediamonds_spash.dialog.findViewById(R.id.txt_cancel).getVisibility());
+        assertEquals(View.GONE, splash.dialog.findViewById(R.id.txt_cancel).getVisibility());
         ok.performClick();
         assertTrue(splash.isFinishing());
         assertNull(nextIntent());
     }
 
     @Test
-    public void forcedUpdateOffersOnlyUpdateWhichOpensTheStore() throws Exception {
+    public void forcedUpdateOffersOnlyUpdateWhichOpensTheStoreAndBackCloses() throws Exception {
         section("maintenance").put("forcly_update", true).put("version_name", "2.0");
         publish();
 
         freediamonds_spash splash = launch();
 
-        TextView update = freediamonds_spash.dialog.findViewById(R.id.txt_ok);
+        TextView update = splash.dialog.findViewById(R.id.txt_ok);
         assertEquals("Update", update.getText().toString());
-        assertEquals(View.GONE, freediamonds_spash.dialog.findViewById(R.id.txt_cancel).getVisibility());
+        assertEquals(View.GONE, splash.dialog.findViewById(R.id.txt_cancel).getVisibility());
         update.performClick();
         Intent store = nextIntent();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(section("maintenance").getString("update_url"), store.getDataString());
         assertTrue(splash.isFinishing());
+
+        splash = launch();
+        splash.dialog.onBackPressed();
+        idle();
+        assertTrue(splash.isFinishing());
+        assertNull(nextIntent());
     }
 
     @Test
@@ -151,10 +157,10 @@ public class StartupTest {
         section("maintenance").put("is_update", true).put("version_name", "1.5");
         publish();
 
-        launch();
+        freediamonds_spash splash = launch();
 
-        assertEquals("Update", ((TextView) freediamonds_spash.dialog.findViewById(R.id.txt_ok)).getText().toString());
-        View cancel = freediamonds_spash.dialog.findViewById(R.id.txt_cancel);
+        assertEquals("Update", ((TextView) splash.dialog.findViewById(R.id.txt_ok)).getText().toString());
+        View cancel = splash.dialog.findViewById(R.id.txt_cancel);
         assertEquals(View.VISIBLE, cancel.getVisibility());
         cancel.performClick();
         idle();
@@ -176,7 +182,7 @@ public class StartupTest {
     }
 
     @Test
-    public void aConfigForAnotherPackageOrWithoutAKeyGoesNowhere() throws Exception {
+    public void aConfigForAnotherPackageOrWithoutAKeyOrANumberGoesNowhere() throws Exception {
         config.put("package", "com.example.other");
         publish();
         launch();
@@ -189,13 +195,20 @@ public class StartupTest {
         launch();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Something Went Wrong"));
         assertNull(nextIntent());
+
+        section("other").put("privacy_policy", "https://example.com/privacy-policy");
+        section("maintenance").put("version_name", "1.2.3");
+        publish();
+        launch();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Something Went Wrong"));
+        assertNull(nextIntent());
     }
 
     @Test
     public void aMatchingInstallReferrerStoresTheOtherSettings() throws Exception {
         InstallReferrerClient.setReferrer("gclid=abc123&utm_medium=cpc");
         freediamonds_spash splash = Robolectric.buildActivity(freediamonds_spash.class, Screens.launcherIntent()).create().get();
-        ExecutorService referrerCheck = (ExecutorService) splash.installReferrerExecutor;
+        ExecutorService referrerCheck = splash.installReferrerExecutor;
         referrerCheck.shutdown();
         assertTrue(referrerCheck.awaitTermination(10, TimeUnit.SECONDS));
         idle();
