@@ -1,7 +1,7 @@
 package common;
 
-import o.ud;
+import androidx.activity.ComponentActivity;
 
 /** Base of the splash and the app screens; extends the same activity base as the other screens. */
-public class BaseActivity extends ud {
+public class BaseActivity extends ComponentActivity {
 }

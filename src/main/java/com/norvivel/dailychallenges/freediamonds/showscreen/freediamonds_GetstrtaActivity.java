@@ -21,17 +21,17 @@ import common.ActivityHelper;
 import common.AppPrefs;
 import common.BannerAdLoader;
 import common.ExitDialog;
-import o.bf0;
-import o.f6;
-import o.j6;
-import o.ud;
-import o.y5;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
 /**
  * Start screen with rate, share, privacy and next buttons and a large ad block. Back from here can
  * close the whole app.
  */
-public class freediamonds_GetstrtaActivity extends ud {
+public class freediamonds_GetstrtaActivity extends ComponentActivity {
 
     public LinearLayout rootLayout;
 
@@ -39,10 +39,10 @@ public class freediamonds_GetstrtaActivity extends ud {
      * When the Boolean result is false, a long Snackbar offers to open this app's notification
      * settings. Neither result opens the next screen, so the user has to tap next again.
      */
-    public final j6<String> permissionLauncher =
-            D(new f6.l(), new y5<Boolean>() {
+    public final ActivityResultLauncher<String> permissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback<Boolean>() {
                 @Override
-                public void a(Boolean isGranted) {
+                public void onActivityResult(Boolean isGranted) {
                     if (!isGranted) {
                         Snackbar sn = Snackbar.make(rootLayout, R.string.txt_error_post_notification, Snackbar.LENGTH_LONG);
                         sn.setAction("UNDO", new View.OnClickListener() {
@@ -187,12 +187,12 @@ public class freediamonds_GetstrtaActivity extends ud {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, next
                 // navigates directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    if (bf0.a(freediamonds_GetstrtaActivity.this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(freediamonds_GetstrtaActivity.this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                         openNextScreen();
                     }else {
                         // This only requests the permission and does not navigate. The result is
                         // handled in the callback on the field above.
-                        permissionLauncher.b("android.permission.POST_NOTIFICATIONS");
+                        permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     }
                 }else {
                     openNextScreen();

@@ -23,13 +23,13 @@ import common.AppPrefs;
 import common.BannerAdLoader;
 import common.ExitDialog;
 import common.NativeAdLoader;
-import o.ud;
+import androidx.activity.ComponentActivity;
 
 /**
  * Hub screen with seven category buttons. Each button opens its screen only after AccessGate
  * answers.
  */
-public class freediamonds_MainActivity extends ud {
+public class freediamonds_MainActivity extends ComponentActivity {
 
     public ImageView petButton;
     public ImageView weaponsButton;

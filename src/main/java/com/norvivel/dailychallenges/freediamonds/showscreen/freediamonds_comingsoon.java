@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import com.norvivel.dailychallenges.freediamonds.R;
 
-import o.ud;
+import androidx.activity.ComponentActivity;
 
 /**
  * Placeholder screen. Its back button calls finishAffinity, which closes the app instead of
  * returning to the previous screen.
  */
-public class freediamonds_comingsoon extends ud {
+public class freediamonds_comingsoon extends ComponentActivity {
     public ImageView backButton;
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -12,12 +12,12 @@ import common.AccessGate;
 import common.ActivityHelper;
 import common.AppPrefs;
 import common.BannerAdLoader;
-import o.ud;
+import androidx.activity.ComponentActivity;
 
 /**
  * First of up to four intro pages. Back goes through ActivityHelper.goBack rather than exiting.
  */
-public class freediamonds_intro1 extends ud {
+public class freediamonds_intro1 extends ComponentActivity {
     @Override
     public void onBackPressed() {
         ActivityHelper.goBack(this);

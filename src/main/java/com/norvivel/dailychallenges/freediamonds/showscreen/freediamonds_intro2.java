@@ -12,12 +12,12 @@ import common.AccessGate;
 import common.ActivityHelper;
 import common.AppPrefs;
 import common.BannerAdLoader;
-import o.ud;
+import androidx.activity.ComponentActivity;
 
 /**
  * Second intro page. Back goes through ActivityHelper.goBack rather than exiting.
  */
-public class freediamonds_intro2 extends ud {
+public class freediamonds_intro2 extends ComponentActivity {
     @Override
     public void onBackPressed() {
         ActivityHelper.goBack(this);

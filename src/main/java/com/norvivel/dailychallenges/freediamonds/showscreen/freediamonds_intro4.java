@@ -11,12 +11,12 @@ import com.norvivel.dailychallenges.freediamonds.R;
 import common.AccessGate;
 import common.ActivityHelper;
 import common.BannerAdLoader;
-import o.ud;
+import androidx.activity.ComponentActivity;
 
 /**
  * Last intro page. Back goes through ActivityHelper.goBack rather than exiting.
  */
-public class freediamonds_intro4 extends ud {
+public class freediamonds_intro4 extends ComponentActivity {
     @Override
     public void onBackPressed() {
         ActivityHelper.goBack(this);
