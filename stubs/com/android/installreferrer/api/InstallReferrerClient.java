@@ -1,5 +1,5 @@
-// Stand-in for the Play install-referrer client, an app-store service (obfuscated name a kept as
-// called). It answers OK with an empty referrer, unless a test's own call set one.
+// Stand-in for the Play install-referrer client, an app-store service. It answers OK with an empty
+// referrer, unless a test's own call set one.
 package com.android.installreferrer.api;
 
 import android.content.Context;
@@ -58,7 +58,6 @@ public class InstallReferrerClient {
         }
     }
 
-    /** Ends the connection. */
-    public void a() {
+    public void endConnection() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Play install-referrer library's details (obfuscated names kept as called).
+// Stand-in for the Play install-referrer library's details.
 package com.android.installreferrer.api;
 
 public class ReferrerDetails {
@@ -12,18 +12,15 @@ public class ReferrerDetails {
         this.installTime = installTime;
     }
 
-    /** The install time, in seconds. */
-    public long a() {
+    public long getInstallBeginTimestampSeconds() {
         return installTime;
     }
 
-    /** The referrer url. */
-    public String b() {
+    public String getInstallReferrer() {
         return referrer;
     }
 
-    /** The referrer click time, in seconds. */
-    public long c() {
+    public long getReferrerClickTimestampSeconds() {
         return clickTime;
     }
 }

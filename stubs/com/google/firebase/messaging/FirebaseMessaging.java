@@ -1,5 +1,5 @@
-// Stand-in for Firebase Cloud Messaging's topic subscription (obfuscated name i0 kept as called).
-// There is no messaging server here: the topic is kept in the subscribed set and the task succeeds.
+// Stand-in for Firebase Cloud Messaging's topic subscription. There is no messaging server here:
+// the topic is kept in the subscribed set and the task succeeds.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -15,8 +15,7 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    /** Subscribes to a topic. */
-    public Task<Void> i0(String topic) {
+    public Task<Void> subscribeToTopic(String topic) {
         subscribedTopics.add(topic);
         return new Task<>(true);
     }

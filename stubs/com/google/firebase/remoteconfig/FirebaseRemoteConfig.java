@@ -1,6 +1,6 @@
-// Stand-in for Firebase Remote Config (obfuscated name o kept as called). There is no config
-// server here: the defaults come from the app's XML resource, and a fetch activates what a test's
-// own call to publish has set (nothing otherwise) over them.
+// Stand-in for Firebase Remote Config. There is no config server here: the defaults come from
+// the app's XML resource, and a fetch activates what a test's own call to publish has set (nothing
+// otherwise) over them.
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;
@@ -57,8 +57,7 @@ public class FirebaseRemoteConfig {
         return new Task<>(true);
     }
 
-    /** Fetches and activates. */
-    public Task<Boolean> o() {
+    public Task<Boolean> fetchAndActivate() {
         active.clear();
         active.putAll(published);
         return new Task<>(true);

@@ -21,6 +21,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
@@ -48,7 +50,6 @@ import common.BannerAdLoader;
 import common.BaseActivity;
 import common.EventLogger;
 import common.NetworkCheck;
-import common.NonNullArg;
 import common.PreloadAdLoader;
 import common.ActivityHelper;
 import common.SplashAdManager;
@@ -170,9 +171,9 @@ public class freediamonds_spash extends BaseActivity {
 
     public final void subscribeToTopic() {
         try {
-            FirebaseMessaging.getInstance().i0("emi_calculator").addOnCompleteListener(new OnCompleteListener<Void>() {
+            FirebaseMessaging.getInstance().subscribeToTopic("emi_calculator").addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
-                public void onComplete(@NonNullArg Task<Void> task) {
+                public void onComplete(@NonNull Task<Void> task) {
                 }
             });
         } catch (Exception e) {
@@ -262,13 +263,13 @@ public class freediamonds_spash extends BaseActivity {
 
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 
-        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder().g(0).build();
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(0).build();
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
         mFirebaseRemoteConfig.setDefaultsAsync(R.xml.default_config);
 
-        mFirebaseRemoteConfig.o().addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
+        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
             @Override
-            public void onComplete(@NonNullArg Task<Boolean> task) {
+            public void onComplete(@NonNull Task<Boolean> task) {
                 if (task.isSuccessful()) {
                     String value = mFirebaseRemoteConfig.getString("data");
                     try {
@@ -587,9 +588,9 @@ public class freediamonds_spash extends BaseActivity {
                         ReferrerDetails response = null;
                         try {
                             response = referrerClient.getInstallReferrer();
-                            String referrerUrl = response.b();
-                            long referrerClickTime = response.c();
-                            long appInstallTime = response.a();
+                            String referrerUrl = response.getInstallReferrer();
+                            long referrerClickTime = response.getReferrerClickTimestampSeconds();
+                            long appInstallTime = response.getInstallBeginTimestampSeconds();
                             AppPrefs.setReferrerUrl(referrerUrl);
                             Log.i("Check123", "RUrl = " + referrerUrl);
                             Log.i("Check123", "referrerClickTime = " + referrerClickTime);
@@ -597,11 +598,11 @@ public class freediamonds_spash extends BaseActivity {
 
                         } catch (RemoteException e) {
                             e.printStackTrace();
-                            referrerClient.a();
+                            referrerClient.endConnection();
                             return;
                         }
 
-                        response.b();
+                        response.getInstallReferrer();
 
                         // getPreferences is this activity's own preferences file. The flag has to
                         // be read back from the same file in checkInstallReferrer.
@@ -609,16 +610,16 @@ public class freediamonds_spash extends BaseActivity {
                         // commit() writes synchronously, which is fine here since this runs off
                         // the main thread.
                         sharedPref.edit().putBoolean(UrlKKey, true).commit();
-                        referrerClient.a();
+                        referrerClient.endConnection();
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.DEVELOPER_ERROR:
-                        referrerClient.a();
+                        referrerClient.endConnection();
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
-                        referrerClient.a();
+                        referrerClient.endConnection();
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
-                        referrerClient.a();
+                        referrerClient.endConnection();
                         break;
                 }
             }

@@ -50,7 +50,7 @@ public class StartupTest {
         FirebaseRemoteConfig.publish(Collections.emptyMap());
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.default_config);
-        remoteConfig.o();
+        remoteConfig.fetchAndActivate();
         config = new JSONObject(remoteConfig.getString("data"));
     }
 
