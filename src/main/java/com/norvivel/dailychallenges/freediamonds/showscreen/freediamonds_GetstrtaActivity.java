@@ -13,6 +13,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+
 import com.norvivel.dailychallenges.freediamonds.R;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -21,11 +27,6 @@ import common.ActivityHelper;
 import common.AppPrefs;
 import common.BannerAdLoader;
 import common.ExitDialog;
-import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.core.content.ContextCompat;
 
 /**
  * Start screen with rate, share, privacy and next buttons and a large ad block. Back from here can

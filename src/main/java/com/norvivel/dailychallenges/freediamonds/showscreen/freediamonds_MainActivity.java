@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
+
 import com.norvivel.dailychallenges.freediamonds.R;
 import com.norvivel.dailychallenges.freediamonds.appscreen.freediamonds_Bundles_activity;
 import com.norvivel.dailychallenges.freediamonds.appscreen.freediamonds_Map_Activity;
@@ -23,7 +25,6 @@ import common.AppPrefs;
 import common.BannerAdLoader;
 import common.ExitDialog;
 import common.NativeAdLoader;
-import androidx.activity.ComponentActivity;
 
 /**
  * Hub screen with seven category buttons. Each button opens its screen only after AccessGate

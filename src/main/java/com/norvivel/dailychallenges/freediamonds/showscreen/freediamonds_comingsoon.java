@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.norvivel.dailychallenges.freediamonds.R;
-
 import androidx.activity.ComponentActivity;
+
+import com.norvivel.dailychallenges.freediamonds.R;
 
 /**
  * Placeholder screen. Its back button calls finishAffinity, which closes the app instead of

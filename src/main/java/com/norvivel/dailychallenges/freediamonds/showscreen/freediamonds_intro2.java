@@ -6,13 +6,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
 import com.norvivel.dailychallenges.freediamonds.R;
 
 import common.AccessGate;
 import common.ActivityHelper;
 import common.AppPrefs;
 import common.BannerAdLoader;
-import androidx.activity.ComponentActivity;
 
 /**
  * Second intro page. Back goes through ActivityHelper.goBack rather than exiting.
