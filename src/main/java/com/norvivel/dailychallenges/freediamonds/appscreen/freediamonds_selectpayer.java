@@ -45,16 +45,16 @@ public class freediamonds_selectpayer extends BaseActivity {
         /*
          * Load Banner activity
          */
-        LinearLayout llnative_full = (LinearLayout) findViewById(R.id.llline_full);
+        LinearLayout llnative_full = findViewById(R.id.llline_full);
         // The container from R.id.llnative_full is passed first and the one from R.id.llline_full
         // second; keep this order if the ids are renamed.
-        BannerAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative_full), llnative_full, "big");
+        BannerAdLoader.load(this, findViewById(R.id.llnative_full), llnative_full, "big");
 
         /*
          * Load native activity
          */
-        LinearLayout llnative = (LinearLayout) findViewById(R.id.llline);
-        NativeAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative), llnative);
+        LinearLayout llnative = findViewById(R.id.llline);
+        NativeAdLoader.load(this, findViewById(R.id.llnative), llnative);
 
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,14 +68,14 @@ public class freediamonds_selectpayer extends BaseActivity {
         /*
          * Register view
          */
-        proPlayerView = (ImageView) this.findViewById(R.id.proplayer);
-        mixPlayerView = (ImageView) this.findViewById(R.id.mixplayer);
-        normalPlayerView = (ImageView) this.findViewById(R.id.normalplayer);
-        valuablePlayerView = (ImageView) this.findViewById(R.id.valuableplayer);
-        popularPlayerView = (ImageView) this.findViewById(R.id.populerplayer);
+        proPlayerView = this.findViewById(R.id.proplayer);
+        mixPlayerView = this.findViewById(R.id.mixplayer);
+        normalPlayerView = this.findViewById(R.id.normalplayer);
+        valuablePlayerView = this.findViewById(R.id.valuableplayer);
+        popularPlayerView = this.findViewById(R.id.populerplayer);
         // The id is spelled populerplayer, as in the layout. A missing id leaves the field null,
         // and the setOnClickListener call below then throws.
-        excellentPlayerView = (ImageView) this.findViewById(R.id.excellentplayer);
+        excellentPlayerView = this.findViewById(R.id.excellentplayer);
 
         /*
          * Add listener on category click event

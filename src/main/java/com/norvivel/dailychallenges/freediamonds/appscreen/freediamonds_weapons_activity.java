@@ -43,16 +43,16 @@ public class freediamonds_weapons_activity extends BaseActivity {
         /*
          * Load Banner activity
          */
-        LinearLayout llnative_full = (LinearLayout) findViewById(R.id.llline_full);
+        LinearLayout llnative_full = findViewById(R.id.llline_full);
         // The container from R.id.llnative_full is passed first and the one from R.id.llline_full
         // second; keep this order if the ids change.
-        BannerAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative_full), llnative_full, "big");
+        BannerAdLoader.load(this, findViewById(R.id.llnative_full), llnative_full, "big");
 
         /*
          * Load native activity
          */
-        LinearLayout llnative = (LinearLayout) findViewById(R.id.llline);
-        NativeAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative), llnative);
+        LinearLayout llnative = findViewById(R.id.llline);
+        NativeAdLoader.load(this, findViewById(R.id.llnative), llnative);
 
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,30 +66,30 @@ public class freediamonds_weapons_activity extends BaseActivity {
         /*
          * Register view
          */
-        weaponView1 = (ImageView) this.findViewById(R.id.weapons1);
+        weaponView1 = this.findViewById(R.id.weapons1);
         // Each id must exist in R.layout.freediamonds_weapons as an ImageView. A missing id leaves
         // the field null and its listener registration throws; another view type fails the cast.
-        weaponView2 = (ImageView) this.findViewById(R.id.weapons2);
-        weaponView3 = (ImageView) this.findViewById(R.id.weapons3);
-        weaponView4 = (ImageView) this.findViewById(R.id.weapons4);
-        weaponView5 = (ImageView) this.findViewById(R.id.weapons5);
-        weaponView6 = (ImageView) this.findViewById(R.id.weapons6);
-        weaponView7 = (ImageView) this.findViewById(R.id.weapons7);
-        weaponView8 = (ImageView) this.findViewById(R.id.weapons8);
-        weaponView9 = (ImageView) this.findViewById(R.id.weapons9);
-        weaponView10 = (ImageView) this.findViewById(R.id.weapons10);
-        weaponView11 = (ImageView) this.findViewById(R.id.weapons11);
-        weaponView12 = (ImageView) this.findViewById(R.id.weapons12);
-        weaponView13 = (ImageView) this.findViewById(R.id.weapons13);
-        weaponView14 = (ImageView) this.findViewById(R.id.weapons14);
-        weaponView15 = (ImageView) this.findViewById(R.id.weapons15);
-        weaponView16 = (ImageView) this.findViewById(R.id.weapons16);
-        weaponView17 = (ImageView) this.findViewById(R.id.weapons17);
-        weaponView18 = (ImageView) this.findViewById(R.id.weapons18);
-        weaponView19 = (ImageView) this.findViewById(R.id.weapons19);
-        weaponView20 = (ImageView) this.findViewById(R.id.weapons20);
-        weaponView21 = (ImageView) this.findViewById(R.id.weapons21);
-        weaponView22 = (ImageView) this.findViewById(R.id.weapons22);
+        weaponView2 = this.findViewById(R.id.weapons2);
+        weaponView3 = this.findViewById(R.id.weapons3);
+        weaponView4 = this.findViewById(R.id.weapons4);
+        weaponView5 = this.findViewById(R.id.weapons5);
+        weaponView6 = this.findViewById(R.id.weapons6);
+        weaponView7 = this.findViewById(R.id.weapons7);
+        weaponView8 = this.findViewById(R.id.weapons8);
+        weaponView9 = this.findViewById(R.id.weapons9);
+        weaponView10 = this.findViewById(R.id.weapons10);
+        weaponView11 = this.findViewById(R.id.weapons11);
+        weaponView12 = this.findViewById(R.id.weapons12);
+        weaponView13 = this.findViewById(R.id.weapons13);
+        weaponView14 = this.findViewById(R.id.weapons14);
+        weaponView15 = this.findViewById(R.id.weapons15);
+        weaponView16 = this.findViewById(R.id.weapons16);
+        weaponView17 = this.findViewById(R.id.weapons17);
+        weaponView18 = this.findViewById(R.id.weapons18);
+        weaponView19 = this.findViewById(R.id.weapons19);
+        weaponView20 = this.findViewById(R.id.weapons20);
+        weaponView21 = this.findViewById(R.id.weapons21);
+        weaponView22 = this.findViewById(R.id.weapons22);
 
 
         /*

@@ -120,15 +120,15 @@ public class freediamonds_GetstrtaActivity extends ComponentActivity {
 
         // The llnative_full view is passed before the llline_full view, in the same order every
         // screen uses.
-        LinearLayout LLNativefull = (LinearLayout) findViewById(R.id.llline_full);
-        LinearLayout lladfull = (LinearLayout) findViewById(R.id.llnative_full);
+        LinearLayout LLNativefull = findViewById(R.id.llline_full);
+        LinearLayout lladfull = findViewById(R.id.llnative_full);
         BannerAdLoader.load(this, lladfull, LLNativefull, "big");
 
 
-        ImageView rateButton = (ImageView) findViewById(R.id.rateapp);
-        ImageView shareButton = (ImageView) findViewById(R.id.Shareapp);
-        ImageView privacyButton = (ImageView) findViewById(R.id.Privacypolicy);
-        ImageView nextbutton = (ImageView) findViewById(R.id.iv_next);
+        ImageView rateButton = findViewById(R.id.rateapp);
+        ImageView shareButton = findViewById(R.id.Shareapp);
+        ImageView privacyButton = findViewById(R.id.Privacypolicy);
+        ImageView nextbutton = findViewById(R.id.iv_next);
 
         rateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

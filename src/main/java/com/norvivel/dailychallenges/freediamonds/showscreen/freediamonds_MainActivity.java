@@ -78,7 +78,7 @@ public class freediamonds_MainActivity extends ComponentActivity {
 
         // The llnative_full view is passed before the llline_full view, matching the other
         // screens.
-        LinearLayout LLNativeFull = (LinearLayout) findViewById(R.id.llline_full);
+        LinearLayout LLNativeFull = findViewById(R.id.llline_full);
         LinearLayout llAdGoogleFull = findViewById(R.id.llnative_full);
         BannerAdLoader.load(this, llAdGoogleFull, LLNativeFull, "big");
 

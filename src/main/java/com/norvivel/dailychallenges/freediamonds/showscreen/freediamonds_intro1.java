@@ -29,8 +29,8 @@ public class freediamonds_intro1 extends ComponentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.freediamonds_intro1);
 
-        LinearLayout LLNativefull = (LinearLayout) findViewById(R.id.llline_full);
-        LinearLayout lladfull = (LinearLayout) findViewById(R.id.llnative_full);
+        LinearLayout LLNativefull = findViewById(R.id.llline_full);
+        LinearLayout lladfull = findViewById(R.id.llnative_full);
         BannerAdLoader.load(this, lladfull, LLNativefull, "big");
 
         TextView next = findViewById(R.id.upnext);
