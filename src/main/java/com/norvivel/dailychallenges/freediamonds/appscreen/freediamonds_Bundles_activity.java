@@ -37,18 +37,18 @@ public class freediamonds_Bundles_activity extends BaseActivity {
         // Must come before every findViewById below, because until the layout is set the lookups
         // find nothing.
         setContentView(R.layout.freediamonds_bundles);
-        LinearLayout adContainerfull=findViewById(R.id.llline_full);
-        LinearLayout adSledfull=findViewById(R.id.llnative_full);
+        LinearLayout llline_full=findViewById(R.id.llline_full);
+        LinearLayout llnative_full=findViewById(R.id.llnative_full);
         // The "big" banner uses the full-width llline_full/llnative_full pair. The native ad below
         // uses the separate llline/llnative pair.
-        BannerAdLoader.load(freediamonds_Bundles_activity.this,adSledfull,
-                adContainerfull,"big");
+        BannerAdLoader.load(freediamonds_Bundles_activity.this,llnative_full,
+                llline_full,"big");
 
-        LinearLayout adContainer=findViewById(R.id.llline);
-        LinearLayout adSled=findViewById(R.id.llnative);
+        LinearLayout llline=findViewById(R.id.llline);
+        LinearLayout llnative=findViewById(R.id.llnative);
 
-        NativeAdLoader.load(freediamonds_Bundles_activity.this,adSled,
-                adContainer);
+        NativeAdLoader.load(freediamonds_Bundles_activity.this,llnative,
+                llline);
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,16 +36,16 @@ public class freediamonds_Map_Activity extends BaseActivity {
         // Has to precede the ad-container and tile lookups, which find nothing before the layout
         // is set.
         setContentView(R.layout.freediamonds_map);
-        LinearLayout adContainerfull=findViewById(R.id.llline_full);
-        LinearLayout adSledfull=findViewById(R.id.llnative_full);
-        BannerAdLoader.load(freediamonds_Map_Activity.this,adSledfull,
-                adContainerfull,"big");
+        LinearLayout llline_full=findViewById(R.id.llline_full);
+        LinearLayout llnative_full=findViewById(R.id.llnative_full);
+        BannerAdLoader.load(freediamonds_Map_Activity.this,llnative_full,
+                llline_full,"big");
 
-        LinearLayout adContainer=findViewById(R.id.llline);
-        LinearLayout adSled=findViewById(R.id.llnative);
+        LinearLayout llline=findViewById(R.id.llline);
+        LinearLayout llnative=findViewById(R.id.llnative);
 
-        NativeAdLoader.load(freediamonds_Map_Activity.this,adSled,
-                adContainer);
+        NativeAdLoader.load(freediamonds_Map_Activity.this,llnative,
+                llline);
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,19 +36,19 @@ public class freediamonds_SelectYourRank extends BaseActivity {
         // All lookups below depend on this layout being set first.
         setContentView(R.layout.freediamonds_select_your_rank);
 
-        LinearLayout adContainerfull=findViewById(R.id.llline_full);
-        LinearLayout adSledfull=findViewById(R.id.llnative_full);
+        LinearLayout llline_full=findViewById(R.id.llline_full);
+        LinearLayout llnative_full=findViewById(R.id.llnative_full);
 
         // The "big" banner goes into the full-width pair, and the native ad goes into the
         // llline/llnative pair.
-        BannerAdLoader.load(freediamonds_SelectYourRank.this,adSledfull,
-                adContainerfull,"big");
+        BannerAdLoader.load(freediamonds_SelectYourRank.this,llnative_full,
+                llline_full,"big");
 
-        LinearLayout adContainer=findViewById(R.id.llline);
-        LinearLayout adSled=findViewById(R.id.llnative);
+        LinearLayout llline=findViewById(R.id.llline);
+        LinearLayout llnative=findViewById(R.id.llnative);
 
-        NativeAdLoader.load(freediamonds_SelectYourRank.this,adSled,
-                adContainer);
+        NativeAdLoader.load(freediamonds_SelectYourRank.this,llnative,
+                llline);
 
 
         bronzeImage=findViewById(R.id.bronz);

@@ -38,16 +38,16 @@ public class freediamonds_advancecalculator extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.freediamonds_advancecalculator);
-        LinearLayout adContainerfull=findViewById(R.id.llline_full);
-        LinearLayout adSledfull=findViewById(R.id.llnative_full);
-        BannerAdLoader.load(freediamonds_advancecalculator.this,adSledfull,
-                adContainerfull,"big");
+        LinearLayout llline_full=findViewById(R.id.llline_full);
+        LinearLayout llnative_full=findViewById(R.id.llnative_full);
+        BannerAdLoader.load(freediamonds_advancecalculator.this,llnative_full,
+                llline_full,"big");
 
-        LinearLayout adContainer=findViewById(R.id.llline);
-        LinearLayout adSled=findViewById(R.id.llnative);
+        LinearLayout llline=findViewById(R.id.llline);
+        LinearLayout llnative=findViewById(R.id.llnative);
 
-        NativeAdLoader.load(freediamonds_advancecalculator.this,adSled,
-                adContainer);
+        NativeAdLoader.load(freediamonds_advancecalculator.this,llnative,
+                llline);
 
 
 

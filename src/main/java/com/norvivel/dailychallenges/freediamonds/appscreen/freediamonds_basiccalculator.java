@@ -42,16 +42,16 @@ public class freediamonds_basiccalculator extends BaseActivity {
         diamondCountInput = findViewById(R.id.diamondcount);
         countNowView = findViewById(R.id.countnow);
         answerView = findViewById(R.id.answerTextView);
-        LinearLayout adContainerfull=findViewById(R.id.llline_full);
-        LinearLayout adSledfull=findViewById(R.id.llnative_full);
-        BannerAdLoader.load(freediamonds_basiccalculator.this,adSledfull,
-                adContainerfull,"big");
+        LinearLayout llline_full=findViewById(R.id.llline_full);
+        LinearLayout llnative_full=findViewById(R.id.llnative_full);
+        BannerAdLoader.load(freediamonds_basiccalculator.this,llnative_full,
+                llline_full,"big");
 
-        LinearLayout adContainer=findViewById(R.id.llline);
-        LinearLayout adSled=findViewById(R.id.llnative);
+        LinearLayout llline=findViewById(R.id.llline);
+        LinearLayout llnative=findViewById(R.id.llnative);
 
-        NativeAdLoader.load(freediamonds_basiccalculator.this,adSled,
-                adContainer);
+        NativeAdLoader.load(freediamonds_basiccalculator.this,llnative,
+                llline);
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

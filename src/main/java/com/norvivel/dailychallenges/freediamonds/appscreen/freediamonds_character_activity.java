@@ -44,26 +44,26 @@ public class freediamonds_character_activity extends BaseActivity {
 
         // llline_full and llnative_full are only needed for the banner call and are not kept as
         // fields.
-        LinearLayout ll1;
-        ll1 = findViewById(R.id.llline_full);
+        LinearLayout llline_full;
+        llline_full = findViewById(R.id.llline_full);
 
-        LinearLayout native_layout;
-        native_layout = findViewById(R.id.llnative_full);
+        LinearLayout llnative_full;
+        llnative_full = findViewById(R.id.llnative_full);
 
 
         // The full-size pair uses the "big" tag with llnative_full as the ad container and
         // llline_full as the second view. The argument order is container first, then the line
         // view, the same order as the native call below.
-        BannerAdLoader.load(this, native_layout, ll1, "big");
+        BannerAdLoader.load(this, llnative_full, llline_full, "big");
 
-        LinearLayout ll,ll2;
-        ll = findViewById(R.id.llline);
+        LinearLayout llline,llnative;
+        llline = findViewById(R.id.llline);
 
-        ll2 = findViewById(R.id.llnative);
+        llnative = findViewById(R.id.llnative);
 
         // A separate ad goes into the smaller llnative / llline pair, so this screen can show two
         // ad slots at once.
-        NativeAdLoader.load(this, ll2, ll);
+        NativeAdLoader.load(this, llnative, llline);
 
 
 

@@ -43,16 +43,16 @@ public class freediamonds_weapons_activity extends BaseActivity {
         /*
          * Load Banner activity
          */
-        LinearLayout llnative_full = findViewById(R.id.llline_full);
+        LinearLayout llline_full = findViewById(R.id.llline_full);
         // The container from R.id.llnative_full is passed first and the one from R.id.llline_full
         // second; keep this order if the ids change.
-        BannerAdLoader.load(this, findViewById(R.id.llnative_full), llnative_full, "big");
+        BannerAdLoader.load(this, findViewById(R.id.llnative_full), llline_full, "big");
 
         /*
          * Load native activity
          */
-        LinearLayout llnative = findViewById(R.id.llline);
-        NativeAdLoader.load(this, findViewById(R.id.llnative), llnative);
+        LinearLayout llline = findViewById(R.id.llline);
+        NativeAdLoader.load(this, findViewById(R.id.llnative), llline);
 
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -120,9 +120,9 @@ public class freediamonds_GetstrtaActivity extends ComponentActivity {
 
         // The llnative_full view is passed before the llline_full view, in the same order every
         // screen uses.
-        LinearLayout LLNativefull = findViewById(R.id.llline_full);
-        LinearLayout lladfull = findViewById(R.id.llnative_full);
-        BannerAdLoader.load(this, lladfull, LLNativefull, "big");
+        LinearLayout llline_full = findViewById(R.id.llline_full);
+        LinearLayout llnative_full = findViewById(R.id.llnative_full);
+        BannerAdLoader.load(this, llnative_full, llline_full, "big");
 
 
         ImageView rateButton = findViewById(R.id.rateapp);

@@ -78,14 +78,14 @@ public class freediamonds_MainActivity extends ComponentActivity {
 
         // The llnative_full view is passed before the llline_full view, matching the other
         // screens.
-        LinearLayout LLNativeFull = findViewById(R.id.llline_full);
-        LinearLayout llAdGoogleFull = findViewById(R.id.llnative_full);
-        BannerAdLoader.load(this, llAdGoogleFull, LLNativeFull, "big");
+        LinearLayout llline_full = findViewById(R.id.llline_full);
+        LinearLayout llnative_full = findViewById(R.id.llnative_full);
+        BannerAdLoader.load(this, llnative_full, llline_full, "big");
 
-        LinearLayout llBannerAd = findViewById(R.id.llnative);
-        LinearLayout llBannerLine = findViewById(R.id.llline);
+        LinearLayout llnative = findViewById(R.id.llnative);
+        LinearLayout llline = findViewById(R.id.llline);
         // This second ad slot passes the llnative container first and the llline one second.
-        NativeAdLoader.load(this, llBannerAd, llBannerLine);
+        NativeAdLoader.load(this, llnative, llline);
 
 
         petButton = findViewById(R.id.pet);

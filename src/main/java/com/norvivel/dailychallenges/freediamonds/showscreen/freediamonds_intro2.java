@@ -29,9 +29,9 @@ public class freediamonds_intro2 extends ComponentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.freediamonds_intro2);
 
-        LinearLayout LLNativefull = findViewById(R.id.llline_full);
-        LinearLayout lladfull = findViewById(R.id.llnative_full);
-        BannerAdLoader.load(this, lladfull, LLNativefull, "big");
+        LinearLayout llline_full = findViewById(R.id.llline_full);
+        LinearLayout llnative_full = findViewById(R.id.llnative_full);
+        BannerAdLoader.load(this, llnative_full, llline_full, "big");
 
         TextView next = findViewById(R.id.upnext2);
         next.setOnClickListener(new View.OnClickListener() {
