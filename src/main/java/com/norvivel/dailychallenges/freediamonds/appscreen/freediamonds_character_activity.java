@@ -121,7 +121,7 @@ public class freediamonds_character_activity extends BaseActivity {
                 // tap, the tap leaves the user on this screen with nothing recorded.
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         // The choice travels through static fields, not Intent extras, so both
                         // must be assigned before startActivity. Being static, they outlive this
                         // activity, and anything reading them sees only the most recent tap.
@@ -146,7 +146,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         // Same pattern as character 1, with index 2. Only the index differs
                         // between listeners.
                         freediamonds_rankshowingactivity.category = "Charchters";
@@ -163,7 +163,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         // Index 3, for characterView3.
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 3;
@@ -179,7 +179,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         // Index 4, for characterView4.
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 4;
@@ -195,7 +195,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         // Index 5, for characterView5.
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 5;
@@ -211,7 +211,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 6;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -226,7 +226,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 7;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -241,7 +241,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 8;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -256,7 +256,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 9;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -271,7 +271,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         // Index 10, for characterView10. Indexes stay one-to-one with view numbers
                         // through the whole list.
                         freediamonds_rankshowingactivity.category = "Charchters";
@@ -288,7 +288,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 11;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -303,7 +303,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 12;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -318,7 +318,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 13;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -333,7 +333,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 14;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -348,7 +348,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 15;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -363,7 +363,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 16;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -378,7 +378,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 17;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -393,7 +393,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 18;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -408,7 +408,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 19;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -423,7 +423,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         // Index 20, for characterView20.
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 20;
@@ -439,7 +439,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 21;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -454,7 +454,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 22;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -469,7 +469,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 23;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -484,7 +484,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 24;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -499,7 +499,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 25;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -514,7 +514,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 26;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -529,7 +529,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 27;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -544,7 +544,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 28;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -559,7 +559,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 29;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -574,7 +574,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         // Index 30, for characterView30.
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 30;
@@ -590,7 +590,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 31;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -605,7 +605,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         freediamonds_rankshowingactivity.characterIndex = 32;
                         startActivity(new Intent(freediamonds_character_activity.this, freediamonds_selectpayer.class));
@@ -620,7 +620,7 @@ public class freediamonds_character_activity extends BaseActivity {
             public void onClick(View v) {
                 AccessGate.requestAccess(freediamonds_character_activity.this, new AccessGate.AccessCallback() {
                     @Override
-                    public void onAccessResult(boolean hasBadge) {
+                    public void onAccessResult(boolean isAllowed) {
                         freediamonds_rankshowingactivity.category = "Charchters";
                         // Last slot: 33 is the highest index this screen can produce.
                         freediamonds_rankshowingactivity.characterIndex = 33;
