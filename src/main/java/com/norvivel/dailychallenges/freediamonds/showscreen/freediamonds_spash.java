@@ -18,6 +18,7 @@ import android.os.RemoteException;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -64,7 +65,7 @@ public class freediamonds_spash extends BaseActivity {
 
     public TextView tv_status;
     public FirebaseRemoteConfig mFirebaseRemoteConfig;
-    public final String UrlKKey = "checkedInstallReferrer";
+    public final String referrerCheckedKey = "checkedInstallReferrer";
     public static boolean isPromotionAllowed = false;
     public Dialog dialog;
     public List<String> addmobNATIVEIDList = new ArrayList<>();
@@ -117,7 +118,7 @@ public class freediamonds_spash extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setFlags(1024, 1024); // hide status bar
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); // hide status bar
         setContentView(R.layout.freediamonds_spash);
 
         freediamonds_Application.isSplashRunning = true;
@@ -285,7 +286,7 @@ public class freediamonds_spash extends BaseActivity {
                             // JSONException, which the catch below turns into a toast with no
                             // navigation.
                             String ads_show_type = addatavalue.getString("ads_show_type");
-                            Boolean is_quiz_show = addatavalue.getBoolean("exit_ads");
+                            Boolean exit_ads = addatavalue.getBoolean("exit_ads");
                             Integer click = addatavalue.getInt("ads_click");
                             Integer backclick = addatavalue.getInt("back_click");
                             Integer native_by_page = addatavalue.getInt("native_by_page");
@@ -313,9 +314,9 @@ public class freediamonds_spash extends BaseActivity {
                             Boolean firebaseanalytics = otheropt.getBoolean("firebaseanalytics");
                             String application_id = otheropt.getString("application_id");
                             String appliction_token = otheropt.getString("appliction_token");
-                            String quizIds = otheropt.getString("quiz_link");
-                            String otherIds = otheropt.getString("native_link");
-                            Boolean is_quiz_show1 = otheropt.getBoolean("is_quiz");
+                            String quizLink = otheropt.getString("quiz_link");
+                            String nativeLink = otheropt.getString("native_link");
+                            Boolean is_quiz = otheropt.getBoolean("is_quiz");
                             Boolean is_big_native_quiz = otheropt.getBoolean("is_big_native_quiz");
                             Boolean is_small_native_quiz = otheropt.getBoolean("is_small_native_quiz");
 
@@ -371,7 +372,7 @@ public class freediamonds_spash extends BaseActivity {
                                 AppPrefs.setNativeBtnColor(admob_native_btn_color);
                                 AppPrefs.setNativeBtnTextColor(admob_native_btn_text_color);
                                 AppPrefs.setNativeBgColor(admob_native_bg_color);
-                                AppPrefs.setQuizShow(is_quiz_show1);
+                                AppPrefs.setQuizShow(is_quiz);
                                 AppPrefs.setLinkCloseAppOpenShow(link_close_appopen_show);
                                 AppPrefs.setAdsClick(click);
                                 AppPrefs.setBackClick(backclick);
@@ -384,14 +385,14 @@ public class freediamonds_spash extends BaseActivity {
 
                             // These settings are written the same way whichever branch matched.
                             AppPrefs.setNativeButtonText(admob_native_button_text);
-                            AppPrefs.setQuizLink(quizIds);
-                            AppPrefs.setNativeLink(otherIds);
+                            AppPrefs.setQuizLink(quizLink);
+                            AppPrefs.setNativeLink(nativeLink);
 
                             AppPrefs.setQuizDirectOpenLink(quiz_direct_open_link);
 
                             AppPrefs.setSmallNativeQuiz(is_small_native_quiz);
                             AppPrefs.setBigNativeQuiz(is_big_native_quiz);
-                            AppPrefs.setExitAds(is_quiz_show);
+                            AppPrefs.setExitAds(exit_ads);
                             // This stored value is what the later coming-soon checks read, unless
                             // the version match below overrides it with true.
                             AppPrefs.setComingSoon(coming_soon);
@@ -559,7 +560,7 @@ public class freediamonds_spash extends BaseActivity {
 
         // The flag is set only after a successful read on the OK path. Any other response code, or
         // a RemoteException, leaves it false, so the next call tries again.
-        if (sharedPreferences.getBoolean(UrlKKey, false)) {
+        if (sharedPreferences.getBoolean(referrerCheckedKey, false)) {
             Log.d("Check123", "RUrl = 3");
             return;
         }
@@ -609,7 +610,7 @@ public class freediamonds_spash extends BaseActivity {
                         SharedPreferences sharedPref = freediamonds_spash.this.getPreferences(Context.MODE_PRIVATE);
                         // commit() writes synchronously, which is fine here since this runs off
                         // the main thread.
-                        sharedPref.edit().putBoolean(UrlKKey, true).commit();
+                        sharedPref.edit().putBoolean(referrerCheckedKey, true).commit();
                         referrerClient.endConnection();
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.DEVELOPER_ERROR:
@@ -644,8 +645,7 @@ public class freediamonds_spash extends BaseActivity {
         try {
             if (appOpenIdArray != null) {
                 for (int i = 0; i < appOpenIdArray.length(); i++) {
-                    String iab = appOpenIdArray.optString(i);
-                    appOpenIDLIst.add(iab);
+                    appOpenIDLIst.add(appOpenIdArray.optString(i));
                 }
             } else {
                 Log.d("getfirebaseid", "admobInterstitialIdArray is null");
@@ -658,8 +658,7 @@ public class freediamonds_spash extends BaseActivity {
         try {
             if (admobBackInterstitialIdArray != null) {
                 for (int i = 0; i < admobBackInterstitialIdArray.length(); i++) {
-                    String iab = admobBackInterstitialIdArray.optString(i);
-                    addmobBackInterstitialIDLIst.add(iab);
+                    addmobBackInterstitialIDLIst.add(admobBackInterstitialIdArray.optString(i));
                 }
             } else {
                 Log.d("getfirebaseid", "admobInterstitialIdArray is null");
@@ -673,8 +672,7 @@ public class freediamonds_spash extends BaseActivity {
             // Check if the JSON arrays are not null before processing
             if (admobInterstitialIdArray != null) {
                 for (int i = 0; i < admobInterstitialIdArray.length(); i++) {
-                    String iab = admobInterstitialIdArray.optString(i);
-                    addmobInterstitialIDLIst.add(iab);
+                    addmobInterstitialIDLIst.add(admobInterstitialIdArray.optString(i));
                 }
             } else {
                 Log.d("getfirebaseid", "admobInterstitialIdArray is null");
@@ -687,8 +685,7 @@ public class freediamonds_spash extends BaseActivity {
         try {
             if (admobNativeIdArray != null) {
                 for (int i = 0; i < admobNativeIdArray.length(); i++) {
-                    String nab = admobNativeIdArray.optString(i);
-                    addmobNATIVEIDList.add(nab);
+                    addmobNATIVEIDList.add(admobNativeIdArray.optString(i));
                 }
             } else {
                 Log.d("getfirebaseid", "admobInterstitialIdArray is null");
