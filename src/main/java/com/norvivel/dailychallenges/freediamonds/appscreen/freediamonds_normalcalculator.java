@@ -126,8 +126,7 @@ public class freediamonds_normalcalculator extends BaseActivity {
         double rate = min + (max - min) * random.nextDouble();
 
         // Four decimal places with a dot separator, so it can be parsed back
-        String formattedRate = String.format(Locale.US, "%.4f", rate);
-        return formattedRate;
+        return String.format(Locale.US, "%.4f", rate);
     }
 
     @Override

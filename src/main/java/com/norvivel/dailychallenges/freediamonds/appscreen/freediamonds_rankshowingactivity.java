@@ -969,9 +969,8 @@ public class freediamonds_rankshowingactivity extends BaseActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Applied after setContentView: full screen width, with height following the content.
         dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        dialog.setCancelable(false);
-        // Of the two calls, this later one takes effect. The back key cancels the dialog without
-        // running the text's click handler, so the activity stays open.
+        // The back key cancels the dialog without running the text's click handler, so the
+        // activity stays open.
         dialog.setCancelable(true);
 
         // The dialog layout must contain this id; otherwise the lookup returns null and setting
